@@ -179,6 +179,11 @@ public class FragmentNotificationBindingImpl extends FragmentNotificationBinding
         super.requestRebind();
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     /**
      * Takes a snapshot of the flags and clears them atomically, so a setter that runs during this
      * pass schedules another one instead of being lost.

@@ -509,27 +509,27 @@ public class SettingActivity extends BaseAnimationActivity
     }
 
     /**
-     * Sets the language page title in the chosen language. Values 1 and 3 and any unknown value
-     * use the regular font, with unknown values falling back to the tw title. Value 2 uses the CN
+     * Sets the language page title in the chosen language. Values 101 and 103 and any unknown value
+     * use the regular font, with unknown values falling back to the tw title. Value 102 uses the CN
      * font.
      */
     public void changeLanguageTitle(int mLanguageType)
     {
         switch (mLanguageType)
         {
-            case 1:
+            case 101:
             {
                 setTitle(thisActivity().getString(R.string.language_title_tw), true);
                 TextFont.setFont(mBinding.tvTitle, true);
             }
             break;
-            case 2:
+            case 102:
             {
                 setTitle(thisActivity().getString(R.string.language_title_cn), true);
                 TextFont.setFontCN(mBinding.tvTitle, true);
             }
             break;
-            case 3:
+            case 103:
             {
                 setTitle(thisActivity().getString(R.string.language_title_en), true);
                 TextFont.setFont(mBinding.tvTitle, true);

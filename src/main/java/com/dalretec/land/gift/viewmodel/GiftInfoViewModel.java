@@ -192,7 +192,7 @@ public class GiftInfoViewModel extends BaseNetworkViewModel {
         if (mBaseModel.getSysCode() == 200 && TextUtils.isEmpty(mBaseModel.getSysMsg())) {
             String title = thisActivity().getString(R.string.gift_toast_success_title);
             String content = String.format(thisActivity().getString(R.string.gift_toast_success_content), mGiftName);
-            int coins = UserData.myDataInfoModel.getNowCoins();
+            long coins = UserData.myDataInfoModel.getNowCoins();
             // Deducts the price locally rather than refetching; UserData.isUpdate flags other
             // screens that the balance changed.
             UserData.myDataInfoModel.setNowCoins(coins - mGiftPrice);

@@ -43,7 +43,6 @@ public class MyCollectionListViewModel extends BaseNetworkViewModel {
         adapter.set(new MyCollectionAdapter(thisActivity(), mList));
 
         showProgressDialog(false);
-        // The first load passes true, while retries pass false.
         GatewayManager.startQueryGetPropertyList(this, "", true);
     }
 
@@ -62,7 +61,7 @@ public class MyCollectionListViewModel extends BaseNetworkViewModel {
                 // does nothing further.
                 if (requestCode == 3) {
                     showProgressDialog(false);
-                    GatewayManager.startQueryGetPropertyList(MyCollectionListViewModel.this, "", false);
+                    GatewayManager.startQueryGetPropertyList(MyCollectionListViewModel.this, "", true);
                 }
             }
         }, true);
@@ -76,7 +75,7 @@ public class MyCollectionListViewModel extends BaseNetworkViewModel {
             public void networkErrorClick() {
                 if (requestCode == 3) {
                     showProgressDialog(false);
-                    GatewayManager.startQueryGetPropertyList(MyCollectionListViewModel.this, "", false);
+                    GatewayManager.startQueryGetPropertyList(MyCollectionListViewModel.this, "", true);
                 }
             }
         }, false);

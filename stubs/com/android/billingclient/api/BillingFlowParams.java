@@ -1,0 +1,30 @@
+// A stand-in for Google Play Billing's BillingFlowParams (see BillingClient in this folder): the
+// product to buy and its type.
+package com.android.billingclient.api;
+
+public class BillingFlowParams {
+    private String mSku;
+    private String mSkuType;
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    public static class Builder {
+        private final BillingFlowParams mParams = new BillingFlowParams();
+
+        public Builder setSku(String sku) {
+            mParams.mSku = sku;
+            return this;
+        }
+
+        public Builder setType(String type) {
+            mParams.mSkuType = type;
+            return this;
+        }
+
+        public BillingFlowParams build() {
+            return mParams;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// A stand-in for Firebase's FirebaseInstanceIdService (firebase-iid), which isn't served on Maven Central.
+package com.google.firebase.iid;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+public class FirebaseInstanceIdService extends Service {
+    public void onTokenRefresh() {
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+}
