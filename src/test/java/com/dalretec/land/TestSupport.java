@@ -5,9 +5,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.dalretec.land.app.SharePreference;
+import com.dalretec.land.model.BaseModel;
+import com.dalretec.land.model.LoginModel;
 import com.dalretec.land.webservice.GatewayManager;
+import com.dalretec.land.webservice.GatewayUtility;
+import com.google.gson.Gson;
 
 import java.util.concurrent.Callable;
+
+import retrofit2.Response;
 
 import standin.StandInServer;
 
@@ -22,6 +29,50 @@ public final class TestSupport {
         System.setProperty("land.api.url", url);
         System.setProperty("land.wechat.url", url);
         GatewayManager.initAPIInterface();
+    }
+
+    /**
+     * A stand-in server and a player on it who signed in before and went through the tutorial, stored as the
+     * app's sign-in stores it; the app then starts as for a returning player.
+     */
+    public static void signIn(String nickname) {
+        startServer();
+        final BaseModel[] reply = new BaseModel[1];
+        GatewayManager.startQueryLoginFromVisitor(new GatewayUtility.HttpCallback() {
+            @Override
+            public void onSuccess(int requestCode, Response<BaseModel> response) {
+                reply[0] = response.body();
+            }
+
+            @Override
+            public void onFailure(int requestCode) {
+            }
+
+            @Override
+            public void onNetworkFailure(int requestCode) {
+            }
+
+            @Override
+            public void onNetworkFailureCloseAPP() {
+            }
+
+            @Override
+            public void onLogout() {
+            }
+        }, "device", nickname, "TW", "TW");
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return reply[0] != null;
+            }
+        });
+        Gson gson = new Gson();
+        LoginModel login = gson.fromJson(gson.toJson(reply[0].getData()), LoginModel.class);
+        SharePreference.setUserId(login.getUserId());
+        SharePreference.setNickname(nickname);
+        SharePreference.setBindingType(SharePreference.NONE);
+        SharePreference.setEnterTeaching(true);
+        StandInServer.clearRequests();
     }
 
     /** Runs the main looper until condition holds (replies arrive on OkHttp's threads), or fails after 10 s. */

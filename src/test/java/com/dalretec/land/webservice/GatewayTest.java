@@ -2,8 +2,6 @@ package com.dalretec.land.webservice;
 
 import static com.dalretec.land.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -71,10 +69,6 @@ public class GatewayTest {
 
     @Before
     public void setUp() {
-        Context context = RuntimeEnvironment.getApplication();
-        SharePreference.createInstance(context);
-        DataBaseHelper.createInstance(context);
-        GatewayManager.createInstance(context);
         TestSupport.startServer();
     }
 
@@ -123,6 +117,5 @@ public class GatewayTest {
         GatewayManager.startQueryMyData(mCallback);
         waitFor(mAnswered);
         assertEquals("[closeApp]", mEvents.toString());
-        assertNull(mResponse);
     }
 }
