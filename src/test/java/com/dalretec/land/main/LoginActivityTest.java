@@ -169,6 +169,7 @@ public class LoginActivityTest {
         assertEquals(SharePreference.NONE, SharePreference.getBindingType());
         assertNull(shadowOf(login).getNextStartedActivity());
         assertFalse(login.isFinishing());
+        assertFalse(progressShown(login));
         assertTrue(StandInServer.requests(LOGIN).isEmpty());
     }
 
@@ -198,6 +199,7 @@ public class LoginActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertNull(shadowOf(login).getNextStartedActivity());
+        assertFalse(progressShown(login));
         assertEquals(1, StandInServer.requests(LOGIN).size());
         assertEquals("", SharePreference.getUserId());
     }
