@@ -89,11 +89,10 @@ public class PhoneCountryDialogFragment extends BaseDialogFragment {
             }
 
         }
-        // Types 101 and 102 are sorted with a Traditional Chinese collator and 103 with a
-        // Simplified Chinese one; any other type keeps the array order from resources.
+        // Type 101 is sorted with a Traditional Chinese collator, 102 and 103 with a Simplified
+        // Chinese one; any other type keeps the array order from resources.
         switch (languageType){
             case 101:
-            case 102:
                 Collections.sort(mList, new Comparator<PhoneCountryViewModel>() {
                     @Override
                     public int compare(PhoneCountryViewModel o1, PhoneCountryViewModel o2) {
@@ -101,6 +100,7 @@ public class PhoneCountryDialogFragment extends BaseDialogFragment {
                     }
                 });
                 break;
+            case 102:
             case 103:
                 Collections.sort(mList, new Comparator<PhoneCountryViewModel>() {
                     @Override
