@@ -60,17 +60,21 @@ public class GiftTest {
         });
     }
 
-    /** Opens the gift shop as the menu does. */
+    /** Opens the gift shop as the menu does and waits for its list. */
     private void openShop() {
-        mActivity = Robolectric.buildActivity(GiftListActivity.class, new Intent(mMain, GiftListActivity.class))
-                .setup().get();
-        mGifts = mActivity.findViewById(R.id.recyclerViewGift);
+        startShop();
         waitFor(new Callable<Boolean>() {
             @Override
             public Boolean call() {
                 return mGifts.getAdapter().getItemCount() > 0;
             }
         });
+    }
+
+    private void startShop() {
+        mActivity = Robolectric.buildActivity(GiftListActivity.class, new Intent(mMain, GiftListActivity.class))
+                .setup().get();
+        mGifts = mActivity.findViewById(R.id.recyclerViewGift);
     }
 
     /** From the shop, taps the plush (affordable, in stock), then its redeem button. */
@@ -217,7 +221,7 @@ public class GiftTest {
     }
 
     @Test
-    public void theRecordsTabShowsPastRedemptions() {
+    public void theRecordsTabShowsPastRedemptionsAndEachTabLoadsOnce() {
         signIn(101);
         openShop();
 
@@ -232,7 +236,15 @@ public class GiftTest {
 
         assertEquals(1, StandInServer.requests("/Gift/GiftRecords/").size());
         assertEquals(Arrays.asList(Arrays.asList("兔兔玩偶", "2018/05/01", "30,000")), rows(records));
-        assertEquals(View.GONE, ((View) mGifts.getParent()).getVisibility());
+        assertTrue(records.isShown());
+        assertFalse(mGifts.isShown());
+
+        // back on the gift tab: the loaded list is shown again without a new request
+        mActivity.findViewById(R.id.llGift).performClick();
+        idle();
+        assertTrue(mGifts.isShown());
+        assertFalse(records.isShown());
+        assertEquals(1, StandInServer.requests("/Gift/GiftList/").size());
     }
 
     @Test
@@ -343,5 +355,55 @@ public class GiftTest {
         idle();
         List<String> shown = texts(fragment("dialog").getView());
         assertTrue(shown.toString(), shown.get(1).startsWith("Precautions\n\n1. A redeemed gift cannot be cancelled"));
+    }
+
+    @Test
+    public void aRefusedRedemptionShowsTheFailureToastKeepsTheCoinsAndStaysOnTheForm() {
+        openForm(103);
+        long coins = UserData.myDataInfoModel.getNowCoins();
+        ((GiftInfoFragment) fragment(GiftListActivity.FRAGMENT_TAG_INFO)).selectPhoneCode("+886");
+        fillForm("Ann", "912345678", "ann@example.com", "1 Rabbit Road");
+        mForm.ivCheck.performClick();
+        idle();
+        StandInServer.replyNext("/Gift/SetGift/", 400, "sold out");
+
+        mForm.clSubmit.performClick();
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return fragment("DIALOG_TAG_TOAST") != null;
+            }
+        });
+        assertTrue(texts(fragment("DIALOG_TAG_TOAST").getView()).contains(mActivity.getString(R.string.gift_toast_fail_content)));
+        assertEquals(coins, (long) UserData.myDataInfoModel.getNowCoins());
+        assertFalse(UserData.isUpdate);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        assertNull(fragment("DIALOG_TAG_TOAST"));
+        assertTrue(fragment(GiftListActivity.FRAGMENT_TAG_INFO).isVisible());
+        assertEquals(0, StandInServer.requests("/Gift/GiftRecords/").size());
+    }
+
+    @Test
+    public void aFailedShopLoadOffersARetryThatLoadsTheList() {
+        signIn(101);
+        StandInServer.dropNext("/Gift/GiftList/");
+        startShop();
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return fragment("DIALOG_TAG_NETWORK_ERROR") != null;
+            }
+        });
+        assertEquals(0, mGifts.getAdapter().getItemCount());
+
+        fragment("DIALOG_TAG_NETWORK_ERROR").getView().findViewById(R.id.clConfirm).performClick();
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return mGifts.getAdapter().getItemCount() == 4;
+            }
+        });
+        assertEquals(2, StandInServer.requests("/Gift/GiftList/").size());
     }
 }
