@@ -17,7 +17,7 @@ import retrofit2.Response;
  * text come from static tables, the rest from setTeachingData and teachingDataUpdate.
  */
 public class AreaDetailViewModel extends BaseNetworkViewModel {
-    //area pic, indexed by area id
+    //area pic, indexed by area id - 1
     private static int[] AREA_PIC = new int[]{
             R.drawable.sign_1_canada,
             R.drawable.sign_2_usa,
@@ -52,7 +52,7 @@ public class AreaDetailViewModel extends BaseNetworkViewModel {
             R.drawable.sign_31_africa,
             R.drawable.sign_32_oceania,
     };
-    //area content, indexed by area id
+    //area content, indexed by area id - 1
     private static int[] AREA_CONTENT = new int[]{
             R.string.area_detail_content_area1,
             R.string.area_detail_content_area2,
@@ -147,11 +147,10 @@ public class AreaDetailViewModel extends BaseNetworkViewModel {
         mItemViewModel = itemViewModel;
         mAreaId = areaId;
 
-        // The area id is used directly as an index into AREA_PIC and AREA_CONTENT, so it must be
-        // in 0..31; any other value throws ArrayIndexOutOfBoundsException here, before any field
-        // is set.
-        pic.set(activity.getResources().getDrawable(AREA_PIC[areaId]));
-        info.set(activity.getResources().getString(AREA_CONTENT[areaId]));
+        // Area ids start at 1 (sign_1, area1), so id n reads entry n - 1; an id outside 1..32
+        // throws ArrayIndexOutOfBoundsException here, before any field is set.
+        pic.set(activity.getResources().getDrawable(AREA_PIC[areaId - 1]));
+        info.set(activity.getResources().getString(AREA_CONTENT[areaId - 1]));
 
         click.set(mOnClickListener);
     }
