@@ -70,6 +70,7 @@ public class PropertyTest {
         View first = row(activity, 0);
         assertEquals("Times Square Store", text(first, R.id.tvPropertyName));
         assertEquals(Utility.getDecimalFormatString(items.get(0).getAsJsonObject().get("Price").getAsLong()), text(first, R.id.tvPrice));
+        assertEquals(Math.abs(items.get(0).getAsJsonObject().get("Gains").getAsInt()) + "%", after(first, R.id.ivPriceImg));
         assertEquals(View.GONE, mask(first).getVisibility());
         // Statue of Liberty is level 2; the player is level 1
         View second = row(activity, 1);
@@ -234,6 +235,13 @@ public class PropertyTest {
         list.scrollToPosition(position);
         settle();
         return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The text laid out just after a view (the row's change has no id). */
+    private static String after(View root, int id) {
+        View view = root.findViewById(id);
+        ViewGroup parent = (ViewGroup) view.getParent();
+        return ((TextView) parent.getChildAt(parent.indexOfChild(view) + 1)).getText().toString();
     }
 
     /** The level mask of a row (no id): the view laid out just before imageView. */
