@@ -72,6 +72,7 @@ public final class TestSupport {
         SharePreference.setNickname(nickname);
         SharePreference.setBindingType(SharePreference.NONE);
         SharePreference.setEnterTeaching(true);
+        GatewayManager.initAPIInterface();
         StandInServer.clearRequests();
     }
 
