@@ -134,7 +134,7 @@ public class MainActivity extends BaseActivity implements LevelUpDialogFragment.
             // coins, XP or holdings changed on another screen
             UserData.isUpdate = false;
             mViewModel.setViewModel();
-            setLandMap();
+            updateView();
             mViewModel.updateAssets();
         }
         updateBottomBar();

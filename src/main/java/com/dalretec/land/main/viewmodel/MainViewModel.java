@@ -398,7 +398,7 @@ public class MainViewModel extends BaseNetworkViewModel {
                 UserData.updateDataInfo(assetsModel);
                 UserData.priceCountDown = Utility.StringToInt(assetsModel.getCountdown());
                 setViewModel();
-                mainActivity().startPriceCount();
+                mainActivity().updateView();
                 break;
         }
     }

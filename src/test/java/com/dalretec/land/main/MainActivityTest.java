@@ -1,0 +1,712 @@
+package com.dalretec.land.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+import android.support.v4.app.DialogFragment;
+import android.support.v4.app.Fragment;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.dalretec.land.R;
+import com.dalretec.land.TestSupport;
+import com.dalretec.land.app.SharePreference;
+import com.dalretec.land.area.AreaActivity;
+import com.dalretec.land.chance.ChanceActivity;
+import com.dalretec.land.collection.CollectionListActivity;
+import com.dalretec.land.fcm.MyFirebaseMessagingService;
+import com.dalretec.land.gift.GiftListActivity;
+import com.dalretec.land.libs.db.DataBaseHelper;
+import com.dalretec.land.libs.ui.NetworkErrorDialogFragment;
+import com.dalretec.land.mission.MissionActivity;
+import com.dalretec.land.model.BaseModel;
+import com.dalretec.land.model.UserData;
+import com.dalretec.land.money.MoneyActivity;
+import com.dalretec.land.notification.NotificationActivity;
+import com.dalretec.land.passport.PassportListActivity;
+import com.dalretec.land.property.PropertyActivity;
+import com.dalretec.land.rank.RankingActivity;
+import com.dalretec.land.setting.SettingActivity;
+import com.dalretec.land.study.StudyActivity;
+import com.dalretec.land.teaching.TeachingActivity;
+import com.dalretec.land.user.MyAssetsActivity;
+import com.dalretec.land.user.MyCollectionActivity;
+import com.dalretec.land.user.TradingRecordActivity;
+import com.dalretec.land.user.UserInfoActivity;
+import com.dalretec.land.webservice.GatewayManager;
+import com.dalretec.land.webservice.GatewayUtility;
+import com.google.firebase.messaging.RemoteMessage;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import java.text.SimpleDateFormat;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+import java.util.SimpleTimeZone;
+import java.util.TimeZone;
+import java.util.concurrent.Callable;
+
+import retrofit2.Response;
+import standin.StandInServer;
+
+/**
+ * The main screen and what it opens, each started from MainActivity as a returning player sees it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    private static final long DAY = 24 * 60 * 60 * 1000L;
+
+    private ActivityController<MainActivity> mController;
+    private MainActivity mActivity;
+
+    @Before
+    public void setUp() {
+        // UserData's flags outlive cleanUserData, and Robolectric keeps statics between tests
+        UserData.isRefresh = false;
+        UserData.isUpdate = false;
+        UserData.priceCountDown = 0;
+        UserData.missionModelList = null;
+        // frames run only as the clock is moved on, so the coin's endless bling doesn't run the clock
+        ShadowChoreographer.setPaused(true);
+        TestSupport.signIn("Bunny");
+        // a returning player's app starts afresh: its requests carry the stored user id
+        GatewayManager.initAPIInterface();
+    }
+
+    // <editor-fold desc="helpers">
+
+    /** Opens the main screen and waits until its MyData and mission list have come back. */
+    private void openMain() {
+        mController = Robolectric.buildActivity(MainActivity.class).setup();
+        mActivity = mController.get();
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return UserData.missionModelList != null;
+            }
+        });
+        // the bindings' rebinds
+        idle();
+    }
+
+    /**
+     * Like TestSupport.waitFor, but moves the clock on a frame at a time: with the Choreographer paused, a
+     * pending layout pass holds back the replies until its frame runs.
+     */
+    private static void waitFor(Callable<Boolean> condition) {
+        long end = System.currentTimeMillis() + 10000;
+        try {
+            while (System.currentTimeMillis() < end) {
+                idleFor(16);
+                if (condition.call()) {
+                    return;
+                }
+                Thread.sleep(20);
+            }
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+        throw new AssertionError("timed out waiting");
+    }
+
+    private void tap(int id) {
+        View view = mActivity.findViewById(id);
+        assertTrue(view.performClick());
+        idle();
+    }
+
+    private static void idle() {
+        idleFor(100);
+    }
+
+    private static void idleFor(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    private Intent nextStarted() {
+        return shadowOf(mActivity).getNextStartedActivity();
+    }
+
+    private void assertOpens(int id, Class<?> cls) {
+        tap(id);
+        Intent intent = nextStarted();
+        assertNotNull(mActivity.getResources().getResourceEntryName(id) + " opens nothing", intent);
+        assertEquals(cls.getName(), intent.getComponent().getClassName());
+    }
+
+    @SuppressWarnings("unchecked")
+    private <T extends Fragment> T fragment(Class<T> cls) {
+        for (Fragment f : mActivity.getSupportFragmentManager().getFragments()) {
+            if (cls.isInstance(f)) {
+                return (T) f;
+            }
+        }
+        return null;
+    }
+
+    private <T extends Fragment> T waitForFragment(final Class<T> cls) {
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return fragment(cls) != null;
+            }
+        });
+        return fragment(cls);
+    }
+
+    /** The texts the user can see under root, in screen order. */
+    private static List<String> texts(View root) {
+        List<String> list = new ArrayList<>();
+        collect(root, list);
+        return list;
+    }
+
+    private static void collect(View v, List<String> list) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+            list.add(((TextView) v).getText().toString());
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                collect(((ViewGroup) v).getChildAt(i), list);
+            }
+        }
+    }
+
+    private List<String> screen() {
+        return texts(mActivity.findViewById(R.id.clBg));
+    }
+
+    /** The one view of a dialog that reacts to a tap (its confirm or close button). */
+    private static View button(DialogFragment dialog) {
+        List<View> list = new ArrayList<>();
+        clickables(dialog.getView(), list);
+        assertEquals(1, list.size());
+        return list.get(0);
+    }
+
+    private static void clickables(View v, List<View> list) {
+        if (v.hasOnClickListeners()) {
+            list.add(v);
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                clickables(((ViewGroup) v).getChildAt(i), list);
+            }
+        }
+    }
+
+    private static View withText(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = withText(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static int visibility(View root, int id) {
+        return root.findViewById(id).getVisibility();
+    }
+
+    /** Runs one request of the app's gateway to the stand-in and waits for its reply. */
+    private static BaseModel await(Request request) {
+        final List<BaseModel> reply = new ArrayList<>();
+        request.send(new GatewayUtility.HttpCallback() {
+            @Override
+            public void onSuccess(int requestCode, Response<BaseModel> response) {
+                reply.add(response.body());
+            }
+
+            @Override
+            public void onFailure(int requestCode) {
+            }
+
+            @Override
+            public void onNetworkFailure(int requestCode) {
+            }
+
+            @Override
+            public void onNetworkFailureCloseAPP() {
+            }
+
+            @Override
+            public void onLogout() {
+            }
+        });
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return !reply.isEmpty();
+            }
+        });
+        assertEquals(200, reply.get(0).getSysCode());
+        return reply.get(0);
+    }
+
+    private interface Request {
+        void send(GatewayUtility.HttpCallback callback);
+    }
+
+    /** On the server: the tutorial's XP and two missions done, so the XP and mission bars are full. */
+    private static void earnALevel() {
+        await(new Request() {
+            @Override
+            public void send(GatewayUtility.HttpCallback callback) {
+                GatewayManager.startQueryCompleteTeach(callback);
+            }
+        });
+        await(new Request() {
+            @Override
+            public void send(GatewayUtility.HttpCallback callback) {
+                GatewayManager.startQueryGetMissionAward(callback, "M100");
+            }
+        });
+        await(new Request() {
+            @Override
+            public void send(GatewayUtility.HttpCallback callback) {
+                GatewayManager.startQuerySubmitMission(callback, "M101");
+            }
+        });
+        StandInServer.clearRequests();
+    }
+
+    // </editor-fold>
+
+    // <editor-fold desc="player header">
+
+    @Test
+    public void headerShowsThePlayerFromMyData() {
+        openMain();
+
+        StandInServer.Request request = StandInServer.lastRequest("/Member/MyData/");
+        assertEquals(SharePreference.getUserId(), request.userId);
+        List<String> screen = screen();
+        // name, XP 0 of 100, level, missions 1 of 2, area rank, holdings' value, coins with today's login award
+        assertTrue(screen.toString(), screen.containsAll(Arrays.asList("Bunny", "Lv 1", "0", "100", "1", "2",
+                "3", "3,909", "51,000")));
+        assertEquals(View.GONE, visibility(mActivity.getWindow().getDecorView(), R.id.btnLvUp));
+    }
+
+    @Test
+    public void headerTapsOpenTheirScreens() {
+        openMain();
+
+        assertOpens(R.id.clName, UserInfoActivity.class);
+        assertOpens(R.id.llRank, RankingActivity.class);
+        assertOpens(R.id.llAssets, MyAssetsActivity.class);
+        assertOpens(R.id.clCoin, MoneyActivity.class);
+        assertOpens(R.id.ivRecharge, MoneyActivity.class);
+        assertOpens(R.id.btnTeaching, TeachingActivity.class);
+        assertOpens(R.id.btnAddNotification, NotificationActivity.class);
+        assertOpens(R.id.btnCard, CollectionListActivity.class);
+
+        tap(R.id.ivLv);
+        assertEquals(View.VISIBLE, mActivity.findViewById(R.id.clLvInfo).getVisibility());
+        tap(R.id.view);
+        idleFor(1000);
+        assertEquals(View.GONE, mActivity.findViewById(R.id.view).getVisibility());
+    }
+
+    @Test
+    public void myDataLostOffersARetry() {
+        StandInServer.dropNext("/Member/MyData/");
+        mController = Robolectric.buildActivity(MainActivity.class).setup();
+        mActivity = mController.get();
+
+        NetworkErrorDialogFragment dialog = waitForFragment(NetworkErrorDialogFragment.class);
+        assertFalse(screen().contains("Bunny"));
+        button(dialog).performClick();
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return screen().contains("Bunny");
+            }
+        });
+        assertEquals(2, StandInServer.requests("/Member/MyData/").size());
+    }
+
+    // </editor-fold>
+
+    // <editor-fold desc="land map">
+
+    @Test
+    public void landMapOpensTheStudyHallAreasAndPoints() {
+        openMain();
+
+        ViewGroup map = mActivity.findViewById(R.id.llLandBg);
+        // the study hall, then per area its sign and its points: USA 201 202, Japan 601, China 801,
+        // France 2501, Italy 3001
+        assertEquals(12, map.getChildCount());
+
+        map.getChildAt(0).findViewById(R.id.iv_icon).performClick();
+        Intent study = nextStarted();
+        assertEquals(StudyActivity.class.getName(), study.getComponent().getClassName());
+
+        map.getChildAt(1).findViewById(R.id.iv_icon).performClick();
+        Intent area = nextStarted();
+        assertEquals(AreaActivity.class.getName(), area.getComponent().getClassName());
+        assertEquals(2, area.getIntExtra("areaId", -1));
+
+        map.getChildAt(5).findViewById(R.id.iv_icon).performClick();
+        Intent point = nextStarted();
+        assertEquals(PropertyActivity.class.getName(), point.getComponent().getClassName());
+        assertEquals("601", point.getStringExtra("pointId"));
+        assertFalse(point.getBooleanExtra("isTeaching", true));
+    }
+
+    // </editor-fold>
+
+    // <editor-fold desc="harvest">
+
+    @Test
+    public void harvestSendsTheTimeAndCountsUpTheCoins() {
+        openMain();
+        // the player holds properties that bring 74 a harvest, and has never harvested
+        assertTrue(screen().contains("+74"));
+        long before = System.currentTimeMillis();
+
+        tap(R.id.clCoinCount);
+        // the coin flies (Lottie runs on the real clock), the balance counts up, the next six hours start
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return mActivity.findViewById(R.id.rlCoinTime).getVisibility() == View.VISIBLE
+                        && screen().contains("51,074");
+            }
+        });
+
+        String sent = StandInServer.lastRequest("/Member/GetCoins/").param("currentTime");
+        assertEquals(new SimpleDateFormat("yyyy/MM/dd HH:mm", Locale.ENGLISH).format(before), sent.substring(0, 16));
+        assertTrue(SharePreference.getGetCoinsTime() >= before);
+        List<String> screen = screen();
+        assertFalse(screen.contains("+74"));
+        assertTrue(screen.toString(), screen.get(screen.indexOf("51,074") + 1).matches("06:00:00|05:59:[0-5][0-9]"));
+    }
+
+    @Test
+    public void harvestWaitsSixHours() {
+        SharePreference.setGetCoinsTime(System.currentTimeMillis() - 60 * 60 * 1000);
+        openMain();
+
+        tap(R.id.clCoinCount);
+        idle();
+
+        assertTrue(StandInServer.requests("/Member/GetCoins/").isEmpty());
+        List<String> screen = screen();
+        assertFalse(screen.contains("+74"));
+        assertTrue(screen.toString(), screen.contains("04:59:59") || screen.contains("05:00:00"));
+    }
+
+    @Test
+    public void harvestRefusedKeepsTheCoinToCollect() {
+        openMain();
+        StandInServer.replyNext("/Member/GetCoins/", 400, "harvest closed");
+
+        tap(R.id.clCoinCount);
+        NetworkErrorDialogFragment dialog = waitForFragment(NetworkErrorDialogFragment.class);
+
+        assertTrue(texts(dialog.getView()).contains("harvest closed"));
+        assertEquals(0, SharePreference.getGetCoinsTime());
+        assertTrue(screen().containsAll(Arrays.asList("+74", "51,000")));
+    }
+
+    @Test
+    public void autoTimeOffAsksToTurnItOnBeforeAHarvest() {
+        Settings.Global.putInt(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.AUTO_TIME, 0);
+        openMain();
+
+        CheckAutoTimeDialogFragment dialog = fragment(CheckAutoTimeDialogFragment.class);
+        assertNotNull(dialog);
+        tap(R.id.clCoinCount);
+        assertTrue(StandInServer.requests("/Member/GetCoins/").isEmpty());
+
+        dialog.getView().findViewById(R.id.clConfirm).performClick();
+        assertEquals(Settings.ACTION_DATE_SETTINGS, nextStarted().getAction());
+    }
+
+    // </editor-fold>
+
+    // <editor-fold desc="price countdown">
+
+    @Test
+    public void priceCountdownRunsToTheChangeThenReadsTheAssets() {
+        // a player whose local midnight, the daily price change, is 30 seconds away
+        TimeZone zone = TimeZone.getDefault();
+        long now = System.currentTimeMillis();
+        long offset = DAY - 30000 - now % DAY;
+        TimeZone.setDefault(new SimpleTimeZone((int) (offset > DAY / 2 ? offset - DAY : offset), "T"));
+        try {
+            openMain();
+            String shown = countdown();
+            assertTrue(shown, shown.equals("000029") || shown.equals("000030") || shown.equals("000028"));
+            idleFor(2000);
+            assertTrue(countdown().compareTo(shown) < 0);
+
+            assertTrue(StandInServer.requests("/Member/MyDataAssets/").isEmpty());
+            idleFor(30000);
+            assertEquals("000000", countdown());
+            // the prices changed: the assets are read again, with the time to the next change (the stand-in's
+            // clock, which the test doesn't move, still has most of the 30 seconds to go)
+            waitFor(new Callable<Boolean>() {
+                @Override
+                public Boolean call() {
+                    return countdown().compareTo("000010") > 0;
+                }
+            });
+            assertEquals(1, StandInServer.requests("/Member/MyDataAssets/").size());
+        } finally {
+            TimeZone.setDefault(zone);
+        }
+    }
+
+    /** The six TextSwitchers' digits, hhmmss. */
+    private String countdown() {
+        int[] ids = {R.id.tsHour1, R.id.tsHour2, R.id.tsMinute1, R.id.tsMinute2, R.id.tsSecond1, R.id.tsSecond2};
+        StringBuilder shown = new StringBuilder();
+        for (int id : ids) {
+            // Robolectric's ViewAnimator shadow keeps its own displayed index, so TextSwitcher.setText always
+            // fills the second child
+            shown.append(((TextView) ((ViewGroup) mActivity.findViewById(id)).getChildAt(1)).getText());
+        }
+        return shown.toString();
+    }
+
+    // </editor-fold>
+
+    // <editor-fold desc="notifications">
+
+    @Test
+    public void pushShowsTheNotificationBarAndTheUnreadBadge() throws Exception {
+        openMain();
+        View badge = ((ViewGroup) mActivity.findViewById(R.id.ivNotification).getParent()).getChildAt(
+                ((ViewGroup) mActivity.findViewById(R.id.ivNotification).getParent()).indexOfChild(
+                        mActivity.findViewById(R.id.ivNotification)) + 1);
+        assertEquals(View.GONE, badge.getVisibility());
+
+        MyFirebaseMessagingService service = Robolectric.setupService(MyFirebaseMessagingService.class);
+        service.onMessageReceived(new RemoteMessage("fcm", Collections.singletonMap("msg",
+                "[{\"type\":\"101\",\"content_TW\":\"兔兔來了\",\"content_CN\":\"兔兔来了\",\"content_EN\":\"Rabbits are here\"}]")));
+        idle();
+
+        assertEquals(View.VISIBLE, mActivity.findViewById(R.id.clNotificationBar).getVisibility());
+        assertEquals("Rabbits are here", ((TextView) mActivity.findViewById(R.id.tvNotification)).getText().toString());
+        assertEquals(View.VISIBLE, badge.getVisibility());
+        assertEquals("1", ((TextView) badge).getText().toString());
+
+        idleFor(3500);
+        assertEquals(View.GONE, mActivity.findViewById(R.id.clNotificationBar).getVisibility());
+    }
+
+    @Test
+    public void storedNoticesShowOnceWhenTheScreenOpens() {
+        DataBaseHelper.getInstance().addActivityNotification(101, "新物件上架", "巴黎開放了", "新物件上架", "巴黎开放了",
+                "New lands", "Paris is open", null, null, "2018/01/01", "2030/01/01");
+        openMain();
+
+        MainNotificationDialogFragment notice = waitForFragment(MainNotificationDialogFragment.class);
+        assertTrue(texts(notice.getView()).containsAll(Arrays.asList("New lands", "Paris is open")));
+        notice.getView().findViewById(R.id.clClick).performClick();
+        idle();
+        assertNull(fragment(MainNotificationDialogFragment.class));
+
+        // the next start of the screen does not show it again
+        mController.pause().stop().destroy();
+        UserData.missionModelList = null;
+        openMain();
+        assertNull(fragment(MainNotificationDialogFragment.class));
+    }
+
+    // </editor-fold>
+
+    // <editor-fold desc="level up, login award, cards">
+
+    @Test
+    public void levelUpShowsItsAwardsThenTheCardAndTheNewLevel() {
+        earnALevel();
+        openMain();
+        assertEquals(View.VISIBLE, mActivity.findViewById(R.id.btnLvUp).getVisibility());
+
+        tap(R.id.btnLvUp);
+        final LevelUpDialogFragment dialog = waitForFragment(LevelUpDialogFragment.class);
+        assertEquals(1, StandInServer.requests("/Member/LevelUp/").size());
+        // Lv 2 brings 2,000 coins, one card, 20 holdings and two missions
+        List<String> shown = texts(dialog.getView());
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("2,000", "1", "Lv 2", "2")));
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return screen().contains("Lv 2");
+            }
+        });
+        assertEquals(View.GONE, mActivity.findViewById(R.id.btnLvUp).getVisibility());
+
+        button(dialog).performClick();
+        idle();
+        RabbitCardDialogFragment card = waitForFragment(RabbitCardDialogFragment.class);
+        assertTrue(texts(card.getView()).toString(), texts(card.getView()).get(0).startsWith("Rabbit card "));
+    }
+
+    @Test
+    public void lvUpButtonAppearsWhenAnotherScreenFillsTheBars() {
+        openMain();
+        assertEquals(View.GONE, mActivity.findViewById(R.id.btnLvUp).getVisibility());
+
+        mController.pause();
+        earnALevel();
+        // what the mission screen keeps of the rewards it received
+        UserData.myDataInfoModel.setNowMission(2);
+        UserData.updateCoinsXP(0, 130);
+        mController.resume();
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return !StandInServer.requests("/Member/MyDataAssets/").isEmpty();
+            }
+        });
+        idleFor(500);
+
+        assertEquals(View.VISIBLE, mActivity.findViewById(R.id.btnLvUp).getVisibility());
+    }
+
+    @Test
+    public void loginAwardShowsTheWeekOnceADay() {
+        openMain();
+
+        LoginAwardDialogFragment dialog = fragment(LoginAwardDialogFragment.class);
+        assertNotNull(dialog);
+        assertTrue(texts(dialog.getView()).containsAll(Arrays.asList("1,000", "1,500", "2,000", "2,500",
+                "3,000", "4,000", "5,000")));
+        // the first day of the week is today's; the days still to come are dimmed
+        assertEquals(1f, withText(dialog.getView(), "1,000").getAlpha(), 0);
+        assertEquals(0.3f, withText(dialog.getView(), "1,500").getAlpha(), 0.001);
+        button(dialog).performClick();
+        idle();
+        assertNull(fragment(LoginAwardDialogFragment.class));
+
+        mController.pause().stop().destroy();
+        UserData.missionModelList = null;
+        openMain();
+        assertNull(fragment(LoginAwardDialogFragment.class));
+    }
+
+    // </editor-fold>
+
+    // <editor-fold desc="chance">
+
+    @Test
+    public void chanceDrawsACardForTheFee() {
+        openMain();
+        tap(R.id.clchance);
+        Intent intent = nextStarted();
+        assertEquals(ChanceActivity.class.getName(), intent.getComponent().getClassName());
+        ChanceActivity chance = Robolectric.buildActivity(ChanceActivity.class, intent).setup().get();
+        assertEquals("500", ((TextView) chance.findViewById(R.id.fee)).getText().toString());
+        assertEquals(View.GONE, chance.findViewById(R.id.not_enough).getVisibility());
+
+        chance.findViewById(R.id.imgdestiny).performClick();
+        final TextView title = chance.findViewById(R.id.masktitle);
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return title.getVisibility() == View.VISIBLE;
+            }
+        });
+        assertEquals("1", StandInServer.lastRequest("/Gift/Chance/").param("Choose"));
+        assertEquals("You got 2000 coins", title.getText().toString());
+
+        chance.findViewById(R.id.viewMask).performClick();
+        assertEquals(View.GONE, title.getVisibility());
+
+        // back on the main screen the balance comes from the server: 51,000 - 500 + 2,000
+        mController.pause();
+        mController.resume();
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return screen().contains("52,500");
+            }
+        });
+    }
+
+    @Test
+    public void chanceShortOfCoinsShowsNotEnough() {
+        openMain();
+        UserData.myDataInfoModel.setNowCoins(499L);
+        tap(R.id.clchance);
+        ChanceActivity chance = Robolectric.buildActivity(ChanceActivity.class, nextStarted()).setup().get();
+
+        assertEquals(View.VISIBLE, chance.findViewById(R.id.not_enough).getVisibility());
+        assertFalse(chance.findViewById(R.id.imgdestiny).isEnabled());
+        assertFalse(chance.findViewById(R.id.imgchance).isEnabled());
+    }
+
+    // </editor-fold>
+
+    // <editor-fold desc="bottom bar and menu">
+
+    @Test
+    public void bottomBarOpensItsScreensAndShowsTheTaskBadge() {
+        openMain();
+        View task = mActivity.findViewById(R.id.ivTask);
+        TextView badge = (TextView) ((ViewGroup) task.getParent()).getChildAt(((ViewGroup) task.getParent()).indexOfChild(task) + 1);
+        // three level 1 missions are still open
+        assertEquals(View.VISIBLE, badge.getVisibility());
+        assertEquals("3", badge.getText().toString());
+
+        assertOpens(R.id.ivAssets, MyAssetsActivity.class);
+        assertOpens(R.id.ivNotification, NotificationActivity.class);
+        assertOpens(R.id.ivSave, MyCollectionActivity.class);
+        assertOpens(R.id.ivTask, MissionActivity.class);
+        tap(R.id.ivMenu);
+        assertNotNull(fragment(MenuDialogFragment.class));
+    }
+
+    @Test
+    public void menuRowsOpenTheirScreens() {
+        openMain();
+        int[] rows = {R.id.llId, R.id.llRecord, R.id.llSetting, R.id.llRank, R.id.llGift, R.id.llMoney,
+                R.id.llPassport, R.id.llCollection};
+        Class<?>[] screens = {UserInfoActivity.class, TradingRecordActivity.class, SettingActivity.class,
+                RankingActivity.class, GiftListActivity.class, MoneyActivity.class, PassportListActivity.class,
+                CollectionListActivity.class};
+        for (int i = 0; i < rows.length; i++) {
+            tap(R.id.ivMenu);
+            MenuDialogFragment menu = fragment(MenuDialogFragment.class);
+            menu.getView().findViewById(rows[i]).performClick();
+            idle();
+            assertEquals(screens[i].getName(), nextStarted().getComponent().getClassName());
+            assertNull(fragment(MenuDialogFragment.class));
+        }
+    }
+
+    // </editor-fold>
+}
