@@ -571,8 +571,15 @@ public class MainActivityTest {
 
         button(dialog).performClick();
         idle();
-        RabbitCardDialogFragment card = waitForFragment(RabbitCardDialogFragment.class);
+        final RabbitCardDialogFragment card = waitForFragment(RabbitCardDialogFragment.class);
         assertTrue(texts(card.getView()).toString(), texts(card.getView()).get(0).startsWith("Rabbit card "));
+        // a card just won is turned over by its animation first
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return card.getView().findViewById(R.id.clCard).getVisibility() == View.VISIBLE;
+            }
+        });
     }
 
     @Test
