@@ -1,0 +1,398 @@
+package com.dalretec.land.mission;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.support.v4.app.DialogFragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.dalretec.land.R;
+import com.dalretec.land.TestSupport;
+import com.dalretec.land.main.MainActivity;
+import com.dalretec.land.main.RabbitCardDialogFragment;
+import com.dalretec.land.model.BaseModel;
+import com.dalretec.land.model.UserData;
+import com.dalretec.land.webservice.GatewayManager;
+import com.dalretec.land.webservice.GatewayUtility;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import retrofit2.Response;
+import standin.StandInServer;
+
+/**
+ * The missions screen, opened from the main screen's task button, against the stand-in's missions:
+ * active M101 "Sponsor a tour" (pays 1000, 50 XP, 1 card), M102 "Shopaholic" (2/3 shops), M103
+ * "Trip to Japan" (1/2 in Japan); completed but unclaimed M100 "第一筆投資" (30 XP, 1000 coins).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MissionActivityTest {
+    private ActivityController<MainActivity> mMainController;
+    private MainActivity mMain;
+
+    @Before
+    public void setUp() {
+        TestSupport.signIn("Tester");
+        mMainController = Robolectric.buildActivity(MainActivity.class).setup();
+        mMain = mMainController.get();
+        TestSupport.waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return UserData.getMissionCount() > 0;
+            }
+        });
+        settle();
+    }
+
+    @Test
+    public void theTaskButtonShowsTheActiveMissionsThenTheCompletedOnes() {
+        MissionActivity activity = openMissions();
+
+        List<List<String>> active = rows(activity, R.id.recyclerView);
+        assertEquals(3, active.size());
+        assertEquals("Sponsor a tour", active.get(0).get(0));
+        assertTrue(active.get(0).containsAll(Arrays.asList("50", "1", "Lv 1")));
+        assertEquals(Arrays.asList("Shopaholic", "Hold 3 shop properties", "2/3", "80", "2000", "Lv 1"), active.get(1));
+        assertEquals("Trip to Japan", active.get(2).get(0));
+        assertTrue(active.get(2).contains("1/2"));
+
+        activity.findViewById(R.id.llComplete).performClick();
+        settle();
+        List<List<String>> completed = rows(activity, R.id.completeRecyclerView);
+        assertEquals(1, completed.size());
+        assertTrue(completed.get(0).containsAll(Arrays.asList("第一筆投資", "持有任一物件", "Claim", "30", "1000")));
+        assertEquals(Arrays.asList("/Mission/MissionList/", "/Mission/CompleteMissionList/"), paths(StandInServer.requests()));
+    }
+
+    @Test
+    public void confirmingAStartSubmitsTheMissionAndShowsItsRewardThenItsCard() {
+        MissionActivity activity = openMissions();
+        long coins = UserData.myDataInfoModel.getNowCoins();
+        int xp = UserData.myDataInfoModel.getNowXp();
+
+        row(activity, R.id.recyclerView, 0).findViewById(R.id.clGo).performClick();
+        settle();
+        assertTrue(texts(dialogView(activity, "DIALOG_TAG_MISSION")).contains("Sponsor a tour"));
+        dialogView(activity, "DIALOG_TAG_MISSION").findViewById(R.id.clConfirm).performClick();
+        waitForReply(activity);
+
+        assertEquals("M101", StandInServer.lastRequest("/Mission/SubmitMission/").param("missionId"));
+        View reward = dialogView(activity, "DIALOG_TAG_MISSION");
+        assertEquals("50", ((TextView) reward.findViewById(R.id.tvExp)).getText().toString());
+        assertEquals("1", ((TextView) reward.findViewById(R.id.tvCard)).getText().toString());
+        assertEquals(View.GONE, reward.findViewById(R.id.tvMoney).getVisibility());
+        assertEquals(coins - 1000, (long) UserData.myDataInfoModel.getNowCoins());
+        assertEquals(xp + 50, (int) UserData.myDataInfoModel.getNowXp());
+        assertEquals(2, rows(activity, R.id.recyclerView).size());
+
+        reward.findViewById(R.id.constraintLayout9).performClick();
+        settle();
+        assertTrue(dialog(activity, "DIALOG_TAG_RABBIT_CARD") instanceof RabbitCardDialogFragment);
+        assertTrue(texts(dialogView(activity, "DIALOG_TAG_RABBIT_CARD")).get(0).startsWith("Rabbit card "));
+        assertTrue(StandInServer.requests("/Mission/GetMissionAward/").isEmpty());
+    }
+
+    @Test
+    public void cancellingAStartSendsNothing() {
+        MissionActivity activity = openMissions();
+
+        row(activity, R.id.recyclerView, 0).findViewById(R.id.clGo).performClick();
+        settle();
+        dialogView(activity, "DIALOG_TAG_MISSION").findViewById(R.id.clCancel).performClick();
+        settle();
+
+        assertNull(dialog(activity, "DIALOG_TAG_MISSION"));
+        assertTrue(StandInServer.requests("/Mission/SubmitMission/").isEmpty());
+        assertEquals(3, rows(activity, R.id.recyclerView).size());
+    }
+
+    @Test
+    public void claimingACompletedMissionFetchesItsAwardAndPaysIt() {
+        MissionActivity activity = openMissions();
+        long coins = UserData.myDataInfoModel.getNowCoins();
+        int xp = UserData.myDataInfoModel.getNowXp();
+        activity.findViewById(R.id.llComplete).performClick();
+        settle();
+
+        row(activity, R.id.completeRecyclerView, 0).findViewById(R.id.clGet).performClick();
+        settle();
+        View reward = dialogView(activity, "DIALOG_TAG_MISSION");
+        assertEquals("30", ((TextView) reward.findViewById(R.id.tvExp)).getText().toString());
+        assertEquals("1000", ((TextView) reward.findViewById(R.id.tvMoney)).getText().toString());
+        assertEquals(View.GONE, reward.findViewById(R.id.tvCard).getVisibility());
+        assertTrue(StandInServer.requests("/Mission/GetMissionAward/").isEmpty());
+
+        reward.findViewById(R.id.constraintLayout9).performClick();
+        waitForReply(activity);
+
+        assertEquals("M100", StandInServer.lastRequest("/Mission/GetMissionAward/").param("missionId"));
+        assertEquals(coins + 1000, (long) UserData.myDataInfoModel.getNowCoins());
+        assertEquals(xp + 30, (int) UserData.myDataInfoModel.getNowXp());
+        View claimed = row(activity, R.id.completeRecyclerView, 0);
+        assertTrue(texts(claimed).contains("Claimed"));
+        assertFalse(claimed.findViewById(R.id.clGet).isClickable());
+        assertNull(dialog(activity, "DIALOG_TAG_RABBIT_CARD"));
+    }
+
+    @Test
+    public void aClaimedMissionThatGivesACardShowsTheRabbitCard() {
+        // Japan trip (M103, one card) done: a second property in Japan, then the server's check.
+        call(new Call() {
+            @Override
+            public void start(GatewayUtility.HttpCallback callback) {
+                GatewayManager.startQueryPropertyTransaction(callback, "60102", true, 1, 6000);
+            }
+        });
+        call(new Call() {
+            @Override
+            public void start(GatewayUtility.HttpCallback callback) {
+                GatewayManager.startQueryCheckMission(callback);
+            }
+        });
+        MissionActivity activity = openMissions();
+        activity.findViewById(R.id.llComplete).performClick();
+        settle();
+        List<List<String>> completed = rows(activity, R.id.completeRecyclerView);
+        int japan = -1;
+        for (int i = 0; i < completed.size(); i++) {
+            if (completed.get(i).contains("日本之旅")) {
+                japan = i;
+            }
+        }
+
+        row(activity, R.id.completeRecyclerView, japan).findViewById(R.id.clGet).performClick();
+        settle();
+        assertEquals("1", ((TextView) dialogView(activity, "DIALOG_TAG_MISSION").findViewById(R.id.tvCard)).getText().toString());
+        dialogView(activity, "DIALOG_TAG_MISSION").findViewById(R.id.constraintLayout9).performClick();
+        waitForReply(activity);
+
+        assertEquals("M103", StandInServer.lastRequest("/Mission/GetMissionAward/").param("missionId"));
+        assertTrue(dialog(activity, "DIALOG_TAG_RABBIT_CARD") instanceof RabbitCardDialogFragment);
+    }
+
+    @Test
+    public void theTaskBadgeCountsTheActiveMissionsAndDropsAStartedOne() {
+        TextView badge = taskBadge();
+        assertEquals("3", badge.getText().toString());
+
+        MissionActivity activity = openMissions();
+        row(activity, R.id.recyclerView, 0).findViewById(R.id.clGo).performClick();
+        settle();
+        dialogView(activity, "DIALOG_TAG_MISSION").findViewById(R.id.clConfirm).performClick();
+        waitForReply(activity);
+        mMainController.pause().resume();
+        settle();
+
+        assertEquals("2", taskBadge().getText().toString());
+    }
+
+    @Test
+    public void aSponsorMissionTheCoinsDoNotCoverCannotBeStarted() {
+        UserData.myDataInfoModel.setNowCoins(999L);
+        MissionActivity activity = openMissions();
+
+        View sponsor = row(activity, R.id.recyclerView, 0);
+        assertFalse(sponsor.findViewById(R.id.clGo).isClickable());
+        assertEquals(View.VISIBLE, sponsor.findViewById(R.id.tvNoMoney).getVisibility());
+    }
+
+    @Test
+    public void aRefusedStartShowsTheServerMessageAndChangesNothing() {
+        MissionActivity activity = openMissions();
+        long coins = UserData.myDataInfoModel.getNowCoins();
+        StandInServer.replyNext("/Mission/SubmitMission/", 400, "mission is not active");
+
+        row(activity, R.id.recyclerView, 0).findViewById(R.id.clGo).performClick();
+        settle();
+        dialogView(activity, "DIALOG_TAG_MISSION").findViewById(R.id.clConfirm).performClick();
+        waitForReply(activity);
+
+        assertTrue(texts(dialogView(activity, "DIALOG_TAG_NETWORK_ERROR")).contains("mission is not active"));
+        assertNull(dialog(activity, "DIALOG_TAG_MISSION"));
+        assertEquals(coins, (long) UserData.myDataInfoModel.getNowCoins());
+        assertEquals(3, rows(activity, R.id.recyclerView).size());
+    }
+
+    @Test
+    public void aStartThatGotNoAnswerIsSentAgainFromTheErrorDialog() {
+        MissionActivity activity = openMissions();
+        StandInServer.dropNext("/Mission/SubmitMission/");
+
+        row(activity, R.id.recyclerView, 0).findViewById(R.id.clGo).performClick();
+        settle();
+        dialogView(activity, "DIALOG_TAG_MISSION").findViewById(R.id.clConfirm).performClick();
+        waitForReply(activity);
+        dialogView(activity, "DIALOG_TAG_NETWORK_ERROR").findViewById(R.id.clConfirm).performClick();
+        waitForReply(activity);
+
+        List<StandInServer.Request> sent = StandInServer.requests("/Mission/SubmitMission/");
+        assertEquals(2, sent.size());
+        assertEquals("M101", sent.get(1).param("missionId"));
+        assertEquals("50", ((TextView) dialogView(activity, "DIALOG_TAG_MISSION").findViewById(R.id.tvExp)).getText().toString());
+    }
+
+    // ---------------- helpers ----------------
+
+    private MissionActivity openMissions() {
+        StandInServer.clearRequests();
+        mMain.findViewById(R.id.ivTask).performClick();
+        final MissionActivity activity = Robolectric.buildActivity(MissionActivity.class,
+                shadowOf(mMain).getNextStartedActivity()).setup().get();
+        TestSupport.waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return !StandInServer.requests("/Mission/CompleteMissionList/").isEmpty()
+                        && activity.getSupportFragmentManager().findFragmentByTag("DIALOG_TAG_PROGRESS") == null;
+            }
+        });
+        settle();
+        return activity;
+    }
+
+    /** The count shown next to the task button. */
+    private TextView taskBadge() {
+        View task = mMain.findViewById(R.id.ivTask);
+        ViewGroup parent = (ViewGroup) task.getParent();
+        for (int i = parent.indexOfChild(task) + 1; i < parent.getChildCount(); i++) {
+            if (parent.getChildAt(i) instanceof TextView) {
+                assertEquals(View.VISIBLE, parent.getChildAt(i).getVisibility());
+                return (TextView) parent.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no task badge");
+    }
+
+    private interface Call {
+        void start(GatewayUtility.HttpCallback callback);
+    }
+
+    /** Sends one request straight to the stand-in (to set up its state) and waits for the reply. */
+    private static void call(Call call) {
+        final boolean[] done = new boolean[1];
+        call.start(new GatewayUtility.HttpCallback() {
+            @Override
+            public void onSuccess(int requestCode, Response<BaseModel> response) {
+                assertEquals(200, (int) response.body().getSysCode());
+                done[0] = true;
+            }
+
+            @Override
+            public void onFailure(int requestCode) {
+            }
+
+            @Override
+            public void onNetworkFailure(int requestCode) {
+            }
+
+            @Override
+            public void onNetworkFailureCloseAPP() {
+            }
+
+            @Override
+            public void onLogout() {
+            }
+        });
+        TestSupport.waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return done[0];
+            }
+        });
+    }
+
+    private static void waitForReply(final FragmentActivity activity) {
+        TestSupport.waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return activity.getSupportFragmentManager().findFragmentByTag("DIALOG_TAG_PROGRESS") == null;
+            }
+        });
+        settle();
+    }
+
+    private static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+    }
+
+    private static DialogFragment dialog(FragmentActivity activity, String tag) {
+        return (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(tag);
+    }
+
+    private static View dialogView(FragmentActivity activity, String tag) {
+        DialogFragment dialog = dialog(activity, tag);
+        assertNotNull(tag + " not shown", dialog);
+        return dialog.getView();
+    }
+
+    /** The row at position, scrolled into view as the user would. */
+    private static View row(FragmentActivity activity, int listId, int position) {
+        RecyclerView list = activity.findViewById(listId);
+        list.scrollToPosition(position);
+        settle();
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static List<List<String>> rows(FragmentActivity activity, int listId) {
+        RecyclerView list = activity.findViewById(listId);
+        List<List<String>> rows = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            List<String> row = new ArrayList<>();
+            for (String text : texts(row(activity, listId, i))) {
+                if (!text.isEmpty()) {
+                    row.add(text);
+                }
+            }
+            rows.add(row);
+        }
+        return rows;
+    }
+
+    private static List<String> paths(List<StandInServer.Request> requests) {
+        List<String> list = new ArrayList<>();
+        for (StandInServer.Request r : requests) {
+            list.add(r.path);
+        }
+        return list;
+    }
+
+    /** Texts of the visible TextViews under view, in layout order. */
+    static List<String> texts(View view) {
+        List<String> list = new ArrayList<>();
+        collect(view, list);
+        return list;
+    }
+
+    private static void collect(View view, List<String> list) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            list.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), list);
+            }
+        }
+    }
+}
