@@ -1,0 +1,202 @@
+package com.dalretec.land.money;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.support.v4.app.DialogFragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.android.billingclient.api.BillingClient;
+import com.dalretec.land.R;
+import com.dalretec.land.TestSupport;
+import com.dalretec.land.libs.Utility;
+import com.dalretec.land.main.MainActivity;
+import com.dalretec.land.model.UserData;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import standin.StandInServer;
+
+/**
+ * The recharge screen, opened from the main screen's header, against the stand-in's products and
+ * the billing stand-in (nothing bought unless the test sets a purchase).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MoneyActivityTest {
+    private ActivityController<MainActivity> mMainController;
+    private MainActivity mMain;
+
+    @Before
+    public void setUp() {
+        TestSupport.signIn("Tester");
+        mMainController = Robolectric.buildActivity(MainActivity.class).setup();
+        mMain = mMainController.get();
+        TestSupport.waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return UserData.myDataInfoModel != null;
+            }
+        });
+        settle();
+    }
+
+    @Test
+    public void theRechargeButtonListsTheSpecialOfferFirstThenTheCoinPacks() {
+        MoneyActivity activity = openMoney();
+
+        assertEquals(Arrays.asList(
+                Arrays.asList("Limited bonus", "300,000", "+100000 free", "$19"),
+                Arrays.asList("10,000", "+0 free", "$1"),
+                Arrays.asList("50,000", "+5000 free", "$5"),
+                Arrays.asList("120,000", "+20000 free", "$10")), rows(activity, R.id.recyclerView));
+        assertEquals(1, StandInServer.requests("/Recharge/GetRechargeList/").size());
+    }
+
+    @Test
+    public void aPackTheStoreDidNotSellSendsNothing() {
+        MoneyActivity activity = openMoney();
+
+        row(activity, R.id.recyclerView, 2).performClick();
+        settle();
+
+        assertTrue(StandInServer.requests("/Recharge/Recharge/").isEmpty());
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("DIALOG_TAG_TOAST"));
+    }
+
+    @Test
+    public void aBoughtPackIsSentWithItsOrderAndTokenAndTheNewBalanceShows() {
+        MoneyActivity activity = openMoney();
+        long coins = UserData.myDataInfoModel.getNowCoins();
+        BillingClient.setTestPurchase("GPA.0001", "land.coins.medium", "token-medium");
+        StandInServer.verifyPurchase("token-medium");
+
+        row(activity, R.id.recyclerView, 2).performClick();
+        waitForReply(activity, "/Recharge/Recharge/");
+
+        StandInServer.Request sent = StandInServer.lastRequest("/Recharge/Recharge/");
+        assertEquals("GPA.0001", sent.param("orderId"));
+        assertEquals("land.coins.medium", sent.param("productId"));
+        assertEquals("token-medium", sent.param("purchaseToken"));
+        assertEquals(coins + 55000, (long) UserData.myDataInfoModel.getNowCoins());
+        assertTrue(texts(dialogView(activity, "DIALOG_TAG_TOAST")).contains("Purchase complete"));
+
+        activity.finish();
+        mMainController.pause().resume();
+        settle();
+        assertTrue(texts(mMain.getWindow().getDecorView()).contains(Utility.getDecimalFormatString(coins + 55000)));
+    }
+
+    @Test
+    public void aPurchaseTheServerCannotVerifyShowsItsMessageAndKeepsTheCoins() {
+        MoneyActivity activity = openMoney();
+        long coins = UserData.myDataInfoModel.getNowCoins();
+        BillingClient.setTestPurchase("GPA.0002", "land.coins.small", "token-forged");
+
+        row(activity, R.id.recyclerView, 1).performClick();
+        waitForReply(activity, "/Recharge/Recharge/");
+
+        assertEquals("token-forged", StandInServer.lastRequest("/Recharge/Recharge/").param("purchaseToken"));
+        assertTrue(texts(dialogView(activity, "DIALOG_TAG_NETWORK_ERROR")).contains("purchase not verified"));
+        assertEquals(coins, (long) UserData.myDataInfoModel.getNowCoins());
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("DIALOG_TAG_TOAST"));
+    }
+
+    private MoneyActivity openMoney() {
+        StandInServer.clearRequests();
+        mMain.findViewById(R.id.ivRecharge).performClick();
+        final MoneyActivity activity = Robolectric.buildActivity(MoneyActivity.class,
+                shadowOf(mMain).getNextStartedActivity()).setup().get();
+        TestSupport.waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                // the list is shown 500 ms after it is filled
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                return activity.findViewById(R.id.clContent).getVisibility() == View.VISIBLE;
+            }
+        });
+        settle();
+        return activity;
+    }
+
+    private static void waitForReply(final FragmentActivity activity, final String path) {
+        TestSupport.waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return !StandInServer.requests(path).isEmpty()
+                        && activity.getSupportFragmentManager().findFragmentByTag("DIALOG_TAG_PROGRESS") == null;
+            }
+        });
+        settle();
+    }
+
+    private static View dialogView(FragmentActivity activity, String tag) {
+        DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(tag);
+        assertNotNull(tag + " not shown", dialog);
+        return dialog.getView();
+    }
+
+    private static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+    }
+
+    private static View row(FragmentActivity activity, int listId, int position) {
+        RecyclerView list = activity.findViewById(listId);
+        list.scrollToPosition(position);
+        settle();
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static List<List<String>> rows(FragmentActivity activity, int listId) {
+        RecyclerView list = activity.findViewById(listId);
+        List<List<String>> rows = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            List<String> row = new ArrayList<>();
+            for (String text : texts(row(activity, listId, i))) {
+                if (!text.isEmpty()) {
+                    row.add(text);
+                }
+            }
+            rows.add(row);
+        }
+        return rows;
+    }
+
+    private static List<String> texts(View view) {
+        List<String> list = new ArrayList<>();
+        collect(view, list);
+        return list;
+    }
+
+    private static void collect(View view, List<String> list) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            list.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), list);
+            }
+        }
+    }
+}
