@@ -272,8 +272,8 @@ public class MyAssetsActivity extends BaseAnimationTeachingActivity {
 
     /**
      * Pops the last page only while at least two exist, so the first list is never removed. Before
-     * leaving a detail page whose property is no longer held, it drops that item from the page
-     * below. That page is cast to MyAssetsFragment, so it must be a list.
+     * leaving a detail page whose property is no longer held, it drops that item from the list
+     * that opened the detail (mDetailFromType).
      */
     public void removeFragment() {
         FragmentManager manager = getSupportFragmentManager();
@@ -284,8 +284,11 @@ public class MyAssetsActivity extends BaseAnimationTeachingActivity {
             if (fragment instanceof PropertyDetailFragment) {
                 boolean isHaveHolding = ((PropertyDetailFragment) fragment).isHaveHolding();
                 if (!isHaveHolding) {
-                    ((MyAssetsFragment) mFragmentList.get(mFragmentList.size() - 2)).removeItem(
-                            ((PropertyDetailFragment) fragment).getPropertyId());
+                    for (Fragment list : mFragmentList) {
+                        if (list instanceof MyAssetsFragment && list.getArguments().getInt("type") == mDetailFromType) {
+                            ((MyAssetsFragment) list).removeItem(((PropertyDetailFragment) fragment).getPropertyId());
+                        }
+                    }
                 }
             }
             // The entry has to leave mFragmentList before changeFragment runs, or checkFragment

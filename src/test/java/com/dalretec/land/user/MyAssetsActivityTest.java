@@ -1,0 +1,230 @@
+package com.dalretec.land.user;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.support.v4.app.DialogFragment;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.dalretec.land.R;
+import com.dalretec.land.TestSupport;
+import com.dalretec.land.main.MainActivity;
+import com.dalretec.land.model.UserData;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import standin.StandInServer;
+
+/**
+ * My assets, opened from the main screen's bottom bar, against the stand-in player's holdings:
+ * two Times Square Store (shop) and one Senso-ji (religion).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MyAssetsActivityTest {
+    private MainActivity mMain;
+
+    @Before
+    public void setUp() {
+        TestSupport.signIn("Tester");
+        mMain = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TestSupport.waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return UserData.getMissionCount() > 0;
+            }
+        });
+        settle();
+    }
+
+    @Test
+    public void theAssetsButtonListsTheHoldingsOfEachOfTheSixTabs() {
+        MyAssetsActivity activity = openAssets();
+        List<List<String>> all = rows(list(activity, "all"));
+        assertEquals(2, all.size());
+        assertTrue(all.get(0).containsAll(Arrays.asList("Shops and fun", "24", "298", "Lv 1", "Times Square Store")));
+        assertTrue(all.get(1).containsAll(Arrays.asList("Religious sites", "26", "249", "Lv 1", "Senso-ji")));
+
+        assertEquals(Arrays.asList("Times Square Store"), names(tab(activity, R.id.ivShop, "shop")));
+        assertEquals(Arrays.asList("Senso-ji"), names(tab(activity, R.id.ivReligion, "religion")));
+        for (int[] empty : new int[][]{{R.id.ivNatural}, {R.id.ivRestaurant}, {R.id.ivMonuments}}) {
+            RecyclerView list = tab(activity, empty[0], null);
+            assertEquals(View.GONE, ((View) list.getParent()).getVisibility());
+            assertEquals(View.VISIBLE, emptyImage(list).getVisibility());
+        }
+        activity.findViewById(R.id.ivAll).performClick();
+        settle();
+
+        List<String> attributes = new ArrayList<>();
+        for (StandInServer.Request r : StandInServer.requests("/Member/MyAssets/")) {
+            attributes.add(r.param("attribute"));
+        }
+        assertEquals(Arrays.asList("100", "101", "102", "103", "104", "105"), attributes);
+        assertEquals(View.VISIBLE, ((View) list(activity, "all").getParent()).getVisibility());
+    }
+
+    @Test
+    public void aRowSoldOutOnItsDetailIsGoneFromTheListThatOpenedIt() {
+        MyAssetsActivity activity = openAssets();
+        tab(activity, R.id.ivShop, "shop");
+        activity.findViewById(R.id.ivAll).performClick();
+        settle();
+
+        row(list(activity, "all"), 1).performClick();
+        waitForReply(activity);
+        assertTrue(texts(activity.getWindow().getDecorView()).containsAll(Arrays.asList("Property details", "Senso-ji")));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.ivBack).getVisibility());
+        sellOne(activity);
+        activity.findViewById(R.id.ivBack).performClick();
+        settle();
+
+        assertEquals("60101", StandInServer.lastRequest("/Property/PropertyTransaction/").param("PropertyId"));
+        assertEquals(Arrays.asList("Times Square Store"), names(list(activity, "all")));
+        assertTrue(texts(activity.getWindow().getDecorView()).contains("My assets"));
+        assertEquals(View.GONE, activity.findViewById(R.id.ivBack).getVisibility());
+    }
+
+    @Test
+    public void aRowStillHeldAfterItsDetailStaysInTheList() {
+        MyAssetsActivity activity = openAssets();
+
+        row(list(activity, "all"), 0).performClick();
+        waitForReply(activity);
+        sellOne(activity);
+        activity.onBackPressed();
+        settle();
+
+        assertEquals(Arrays.asList("Times Square Store", "Senso-ji"), names(list(activity, "all")));
+    }
+
+    private void sellOne(MyAssetsActivity activity) {
+        Fragment detail = activity.getSupportFragmentManager().findFragmentByTag("detail");
+        detail.getView().findViewById(R.id.llSaveSell).performClick();
+        settle();
+        DialogFragment dialog = (DialogFragment) detail.getFragmentManager().findFragmentByTag("dialog");
+        StandInServer.clearRequests();
+        dialog.getView().findViewById(R.id.clSell).performClick();
+        waitForReply(activity);
+        assertEquals("false", StandInServer.lastRequest("/Property/PropertyTransaction/").param("IsBuy"));
+    }
+
+    /** Taps a category and returns its list (tag null: the list shown now). */
+    private RecyclerView tab(MyAssetsActivity activity, int tabId, String tag) {
+        activity.findViewById(tabId).performClick();
+        waitForReply(activity);
+        if (tag != null) {
+            return list(activity, tag);
+        }
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof MyAssetsFragment && !fragment.isHidden()) {
+                return (RecyclerView) fragment.getView().findViewById(R.id.recyclerView);
+            }
+        }
+        throw new AssertionError("no list shown");
+    }
+
+    /** The picture shown instead of an empty list. */
+    private static View emptyImage(RecyclerView list) {
+        ViewGroup column = (ViewGroup) list.getParent().getParent();
+        return column.getChildAt(column.indexOfChild((View) list.getParent()) + 1);
+    }
+
+    private static List<String> names(RecyclerView list) {
+        List<String> names = new ArrayList<>();
+        for (List<String> row : rows(list)) {
+            names.add(row.get(row.size() - 1));
+        }
+        return names;
+    }
+
+    private MyAssetsActivity openAssets() {
+        StandInServer.clearRequests();
+        mMain.findViewById(R.id.ivAssets).performClick();
+        final MyAssetsActivity activity = Robolectric.buildActivity(MyAssetsActivity.class,
+                shadowOf(mMain).getNextStartedActivity()).setup().get();
+        TestSupport.waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return !StandInServer.requests("/Member/MyAssets/").isEmpty();
+            }
+        });
+        waitForReply(activity);
+        return activity;
+    }
+
+    private static RecyclerView list(FragmentActivity activity, String tag) {
+        Fragment fragment = activity.getSupportFragmentManager().findFragmentByTag(tag);
+        return (RecyclerView) fragment.getView().findViewById(R.id.recyclerView);
+    }
+
+    private static void waitForReply(final FragmentActivity activity) {
+        TestSupport.waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return activity.getSupportFragmentManager().findFragmentByTag("DIALOG_TAG_PROGRESS") == null;
+            }
+        });
+        settle();
+    }
+
+    private static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+    }
+
+    private static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        settle();
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static List<List<String>> rows(RecyclerView list) {
+        List<List<String>> rows = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            List<String> row = new ArrayList<>();
+            for (String text : texts(row(list, i))) {
+                if (!text.isEmpty()) {
+                    row.add(text);
+                }
+            }
+            rows.add(row);
+        }
+        return rows;
+    }
+
+    private static List<String> texts(View view) {
+        List<String> list = new ArrayList<>();
+        collect(view, list);
+        return list;
+    }
+
+    private static void collect(View view, List<String> list) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            list.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), list);
+            }
+        }
+    }
+}
