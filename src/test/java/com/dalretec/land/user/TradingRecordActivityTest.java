@@ -1,0 +1,211 @@
+package com.dalretec.land.user;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.support.v4.app.DialogFragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.dalretec.land.R;
+import com.dalretec.land.TestSupport;
+import com.dalretec.land.libs.Utility;
+import com.dalretec.land.main.MainActivity;
+import com.dalretec.land.model.BaseModel;
+import com.dalretec.land.model.UserData;
+import com.dalretec.land.webservice.GatewayManager;
+import com.dalretec.land.webservice.GatewayUtility;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import retrofit2.Response;
+import standin.StandInServer;
+
+/**
+ * The trading record, opened from the main screen's menu, against the stand-in player's trades:
+ * bought 2 Times Square Store five days ago, 1 Senso-ji three days ago, and the two trades each
+ * test makes today.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TradingRecordActivityTest {
+    private MainActivity mMain;
+
+    @Before
+    public void setUp() {
+        TestSupport.signIn("Tester");
+        mMain = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TestSupport.waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return UserData.getMissionCount() > 0;
+            }
+        });
+        settle();
+    }
+
+    @Test
+    public void theMenuRecordShowsTheTradesByMonthNewestFirstWithOneMonthNamePerMonth() {
+        trade("20101", false, 1, 1100);
+        trade("20201", true, 1, 1900);
+        TradingRecordActivity activity = openRecord();
+
+        String[] months = activity.getResources().getStringArray(R.array.month_list);
+        List<Object[]> trades = new ArrayList<>(Arrays.asList(
+                record(5, "時代廣場商店", "Bought 2 units", 2400),
+                record(3, "淺草寺", "Bought 1 units", 1500),
+                record(0, "時代廣場商店", "Sold 1 units", 1100),
+                record(0, "金門大橋", "Bought 1 units", 1900)));
+        Collections.sort(trades, new Comparator<Object[]>() {
+            @Override
+            public int compare(Object[] a, Object[] b) {
+                int month = ((Calendar) b[0]).get(Calendar.MONTH) - ((Calendar) a[0]).get(Calendar.MONTH);
+                return month != 0 ? month : ((Calendar) b[0]).get(Calendar.DAY_OF_MONTH) - ((Calendar) a[0]).get(Calendar.DAY_OF_MONTH);
+            }
+        });
+        List<List<String>> expected = new ArrayList<>();
+        int shownMonth = -1;
+        for (Object[] t : trades) {
+            Calendar date = (Calendar) t[0];
+            List<String> row = new ArrayList<>();
+            row.add((String) t[1]);
+            if (date.get(Calendar.MONTH) != shownMonth) {
+                shownMonth = date.get(Calendar.MONTH);
+                row.add(months[shownMonth]);
+            }
+            row.addAll(Arrays.asList(String.valueOf(date.get(Calendar.DAY_OF_MONTH)), (String) t[2], (String) t[3]));
+            expected.add(row);
+        }
+
+        assertEquals(expected, rows((RecyclerView) activity.findViewById(R.id.recyclerView)));
+        assertEquals(1, StandInServer.requests("/Property/TransactionRecords/").size());
+    }
+
+    private static Object[] record(int daysAgo, String title, String content, int price) {
+        Calendar date = Calendar.getInstance();
+        date.add(Calendar.DAY_OF_MONTH, -daysAgo);
+        return new Object[]{date, title, content, Utility.getDecimalFormatString(price)};
+    }
+
+    private TradingRecordActivity openRecord() {
+        StandInServer.clearRequests();
+        mMain.findViewById(R.id.ivMenu).performClick();
+        settle();
+        DialogFragment menu = (DialogFragment) mMain.getSupportFragmentManager().findFragmentByTag("DIALOG_TAG_MENU");
+        menu.getView().findViewById(R.id.llRecord).performClick();
+        final TradingRecordActivity activity = Robolectric.buildActivity(TradingRecordActivity.class,
+                shadowOf(mMain).getNextStartedActivity()).setup().get();
+        TestSupport.waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return !StandInServer.requests("/Property/TransactionRecords/").isEmpty();
+            }
+        });
+        waitForReply(activity);
+        return activity;
+    }
+
+    /** A trade made straight on the stand-in, to give the record a sale and a second trade today. */
+    private static void trade(final String propertyId, boolean isBuy, int qty, int price) {
+        final boolean[] done = new boolean[1];
+        GatewayManager.startQueryPropertyTransaction(new GatewayUtility.HttpCallback() {
+            @Override
+            public void onSuccess(int requestCode, Response<BaseModel> response) {
+                assertEquals(200, (int) response.body().getSysCode());
+                done[0] = true;
+            }
+
+            @Override
+            public void onFailure(int requestCode) {
+            }
+
+            @Override
+            public void onNetworkFailure(int requestCode) {
+            }
+
+            @Override
+            public void onNetworkFailureCloseAPP() {
+            }
+
+            @Override
+            public void onLogout() {
+            }
+        }, propertyId, isBuy, qty, price);
+        TestSupport.waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return done[0];
+            }
+        });
+    }
+
+    private static void waitForReply(final FragmentActivity activity) {
+        TestSupport.waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return activity.getSupportFragmentManager().findFragmentByTag("DIALOG_TAG_PROGRESS") == null;
+            }
+        });
+        settle();
+    }
+
+    private static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+    }
+
+    private static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        settle();
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static List<List<String>> rows(RecyclerView list) {
+        List<List<String>> rows = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            List<String> row = new ArrayList<>();
+            for (String text : texts(row(list, i))) {
+                if (!text.isEmpty()) {
+                    row.add(text);
+                }
+            }
+            rows.add(row);
+        }
+        return rows;
+    }
+
+    private static List<String> texts(View view) {
+        List<String> list = new ArrayList<>();
+        collect(view, list);
+        return list;
+    }
+
+    private static void collect(View view, List<String> list) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            list.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), list);
+            }
+        }
+    }
+}
