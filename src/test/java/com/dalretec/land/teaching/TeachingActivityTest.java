@@ -141,6 +141,7 @@ public class TeachingActivityTest {
         // when the toast has gone, the hand points at the now enabled close
         idle(Duration.ofSeconds(2));
         assertFalse(property.findViewById(R.id.llTeachingBuy).isEnabled());
+        assertFalse(property.findViewById(R.id.ivBack).isEnabled());
         assertTrue(property.findViewById(R.id.clClickBg).isShown());
         tap(property.findViewById(R.id.ivClose));
         idle(Duration.ofSeconds(1));
@@ -167,6 +168,9 @@ public class TeachingActivityTest {
         RecyclerView list = assets.findViewById(R.id.recyclerView);
         assertEquals(1, list.getAdapter().getItemCount());
         assertNotNull(find(list, mTeaching.getString(R.string.teaching_property_name)));
+        // neither the demo row nor the category tabs lead anywhere: only the close, where the hand points
+        assertFalse(list.getChildAt(0).isClickable());
+        assertFalse(assets.findViewById(R.id.ivShop).isClickable());
         assertTrue(assets.findViewById(R.id.clClickBg).isShown());
         tap(assets.findViewById(R.id.ivClose));
         idle(Duration.ofSeconds(1));
