@@ -7,20 +7,28 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.IBinder;
 
+import com.dalretec.land.app.SharePreference;
+
 import java.util.Calendar;
 
 /**
- * Schedules the daily login reminder: AlarmNotificationReceiver with "notification"="login", every
- * day at LOGIN_REMINDER_HOUR. Started after boot (BootReceiver); the app also schedules it at start.
+ * Schedules the reminders of AlarmNotificationReceiver: the daily login reminder ("notification"=
+ * "login", every day at LOGIN_REMINDER_HOUR) and the harvest reminder ("harvest", when the coins of
+ * the last harvest are ready again). Started after boot (BootReceiver); the app also schedules them
+ * at start, and the harvest one after each harvest.
  */
 public class AlarmNotificationService extends Service {
 
     private static final int LOGIN_REMINDER_HOUR = 20;
     private static final int REQUEST_CODE_LOGIN = 0;
+    private static final int REQUEST_CODE_HARVEST = 1;
+    // the coins can be harvested again six hours after a harvest (MainActivity.COIN_TIME)
+    private static final long HARVEST_TIME = 6 * 60 * 60 * 1000;
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         setLoginAlarm(this);
+        setHarvestAlarm(this);
         stopSelf(startId);
         return START_NOT_STICKY;
     }
@@ -49,5 +57,23 @@ public class AlarmNotificationService extends Service {
 
         AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), AlarmManager.INTERVAL_DAY, pendingIntent);
+    }
+
+    /**
+     * Sets (or replaces) the one-time harvest reminder for the harvest time stored in SharePreference;
+     * nothing when there was no harvest or the coins are ready already.
+     */
+    public static void setHarvestAlarm(Context context) {
+        long getCoinsTime = SharePreference.getGetCoinsTime();
+        long readyTime = getCoinsTime + HARVEST_TIME;
+        if (getCoinsTime <= 0 || readyTime <= System.currentTimeMillis()) {
+            return;
+        }
+        Intent intent = new Intent(context, AlarmNotificationReceiver.class);
+        intent.putExtra("notification", "harvest");
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, REQUEST_CODE_HARVEST, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+
+        AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+        alarmManager.set(AlarmManager.RTC_WAKEUP, readyTime, pendingIntent);
     }
 }

@@ -14,7 +14,7 @@ import com.dalretec.land.webservice.GatewayManager;
 /**
  * Sets up the app-wide singletons before any screen, service or receiver runs: preferences,
  * language, the web gateway, the database, the localized content file and the layout scale; and
- * the daily login reminder.
+ * the daily login and harvest reminders.
  */
 public class MyApplication extends Application {
 
@@ -38,5 +38,6 @@ public class MyApplication extends Application {
         LayoutSize.setOrientation(LayoutSize.VERTICAL);
 
         AlarmNotificationService.setLoginAlarm(this);
+        AlarmNotificationService.setHarvestAlarm(this);
     }
 }

@@ -12,6 +12,7 @@ import com.dalretec.land.R;
 import com.dalretec.land.app.SharePreference;
 import com.dalretec.land.base.BaseNetworkViewModel;
 import com.dalretec.land.collection.CollectionListActivity;
+import com.dalretec.land.libs.AlarmNotificationService;
 import com.dalretec.land.libs.Utility;
 import com.dalretec.land.libs.db.DataBaseHelper;
 import com.dalretec.land.libs.ui.NetworkErrorDialogFragment;
@@ -381,6 +382,7 @@ public class MainViewModel extends BaseNetworkViewModel {
                 UserData.updateCoinsXP(getCoinsModel.getCoins(), 0);
                 UserData.myDataInfoModel.setDailyHarvest(getCoinsModel.getDailyHarvest());
                 SharePreference.setGetCoinsTime(mGetCoinsTime);
+                AlarmNotificationService.setHarvestAlarm(thisActivity());
 
                 mCoinList = getCoinSteps(oldCoins, UserData.myDataInfoModel.getNowCoins());
                 mainActivity().playHarvest();
