@@ -70,15 +70,13 @@ public class RankingContentViewModel extends BaseNetworkViewModel {
         setType(RankingContentViewModel.ALL);
         click.set(mOnClickListener);
         mAreaType = areaType;
-        setData(mAreaType, attribute);
-        // The list is created after setData runs; cached data with users would call
-        // changedViewModelItems before mItems or the adapter exists.
         mItems = new ArrayList<>();
 
         isShowCoin.set(true);
         isShowMedal.set(false);
         typeImg.set(thisActivity().getResources().getDrawable(R.drawable.assets));
         adapter.set(new RankingAdapter(thisActivity(), mItems));
+        setData(mAreaType, attribute);
     }
 
     @Override
