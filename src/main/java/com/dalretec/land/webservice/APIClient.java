@@ -1,5 +1,7 @@
 package com.dalretec.land.webservice;
 
+import android.text.TextUtils;
+
 import com.dalretec.land.app.SharePreference;
 
 import java.io.IOException;
@@ -19,11 +21,12 @@ public class APIClient {
 
     /**
      * The normal client sends the stored user id with every request as the session; the login
-     * client sends none, since the login reply is what gives the user id.
+     * client sends it only when one is stored (an account binding: the server binds the account to
+     * that player), since the first login reply is what gives the user id.
      */
     public static Retrofit getClient(boolean forLogin) {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
-        if (!forLogin) {
+        if (!forLogin || !TextUtils.isEmpty(SharePreference.getUserId())) {
             builder.addInterceptor(new Interceptor() {
                 @Override
                 public Response intercept(Chain chain) throws IOException {
