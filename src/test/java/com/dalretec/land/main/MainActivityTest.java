@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
 import android.view.View;
@@ -81,11 +83,6 @@ public class MainActivityTest {
 
     @Before
     public void setUp() {
-        // UserData's flags outlive cleanUserData, and Robolectric keeps statics between tests
-        UserData.isRefresh = false;
-        UserData.isUpdate = false;
-        UserData.priceCountDown = 0;
-        UserData.missionModelList = null;
         // frames run only as the clock is moved on, so the coin's endless bling doesn't run the clock
         ShadowChoreographer.setPaused(true);
         TestSupport.signIn("Bunny");
@@ -310,10 +307,13 @@ public class MainActivityTest {
         StandInServer.Request request = StandInServer.lastRequest("/Member/MyData/");
         assertEquals(SharePreference.getUserId(), request.userId);
         List<String> screen = screen();
-        // name, XP 0 of 100, level, missions 1 of 2, area rank, holdings' value, coins with today's login award
-        assertTrue(screen.toString(), screen.containsAll(Arrays.asList("Bunny", "Lv 1", "0", "100", "1", "2",
-                "3", "3,909", "51,000")));
+        // name, XP 0 of 100, area rank, holdings' value, coins with today's login award
+        assertTrue(screen.toString(), screen.containsAll(Arrays.asList("Bunny", "0", "100", "3", "3,909", "51,000")));
         assertEquals(View.GONE, visibility(mActivity.getWindow().getDecorView(), R.id.btnLvUp));
+        // the level's panel, opened from the level icon: level, missions 1 of 2, XP 0 of 100
+        tap(R.id.ivLv);
+        List<String> level = texts(mActivity.findViewById(R.id.clLvInfo));
+        assertEquals(level.toString(), Arrays.asList("Lv 1", "1", "2", "0", "100"), level);
     }
 
     @Test
@@ -466,14 +466,35 @@ public class MainActivityTest {
         TimeZone.setDefault(new SimpleTimeZone((int) (offset > DAY / 2 ? offset - DAY : offset), "T"));
         try {
             openMain();
+            // the stand-in counted from when MyData reached it, within the seconds openMain took
+            int early = 30 - (int) ((System.currentTimeMillis() - now + 999) / 1000) - 1;
             String shown = countdown();
-            assertTrue(shown, shown.equals("000029") || shown.equals("000030") || shown.equals("000028"));
+            assertTrue(shown, shown.matches("0000[0-9][0-9]") && Integer.parseInt(shown) >= early
+                    && Integer.parseInt(shown) <= 30);
             idleFor(2000);
             assertTrue(countdown().compareTo(shown) < 0);
 
+            // every value shown from here on (the seconds' digit is set last on each tick)
+            final List<String> seen = new ArrayList<>();
+            ((TextView) ((ViewGroup) mActivity.findViewById(R.id.tsSecond2)).getChildAt(1)).addTextChangedListener(
+                    new TextWatcher() {
+                        @Override
+                        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                        }
+
+                        @Override
+                        public void onTextChanged(CharSequence s, int start, int before, int count) {
+                        }
+
+                        @Override
+                        public void afterTextChanged(Editable s) {
+                            seen.add(countdown());
+                        }
+                    });
             assertTrue(StandInServer.requests("/Member/MyDataAssets/").isEmpty());
             idleFor(30000);
-            assertEquals("000000", countdown());
+            // it ran down to zero (the reply to the read below may already have started the next countdown)
+            assertTrue(seen.toString(), seen.contains("000000"));
             // the prices changed: the assets are read again, with the time to the next change (the stand-in's
             // clock, which the test doesn't move, still has most of the 30 seconds to go)
             waitFor(new Callable<Boolean>() {
@@ -561,10 +582,12 @@ public class MainActivityTest {
         // Lv 2 brings 2,000 coins, one card, 20 holdings and two missions
         List<String> shown = texts(dialog.getView());
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("2,000", "1", "Lv 2", "2")));
+        // the new level's MyData fills the level's panel
+        tap(R.id.ivLv);
         waitFor(new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                return screen().contains("Lv 2");
+                return texts(mActivity.findViewById(R.id.clLvInfo)).contains("Lv 2");
             }
         });
         assertEquals(View.GONE, mActivity.findViewById(R.id.btnLvUp).getVisibility());
