@@ -245,6 +245,9 @@ public class LoginActivityTest {
     @SuppressWarnings("unchecked")
     private static void answerSignIn(LoginActivity login) {
         ShadowActivity.IntentForResult request = shadowOf(login).getNextStartedActivityForResult();
+        // Robolectric logs the start in both lists: take it off the plain one too, so nextStarted() sees only
+        // what the login starts after the sign-in
+        assertEquals(request.intent, shadowOf(login).getNextStartedActivity());
         try {
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(request.intent.getComponent().getClassName());
             Activity signIn = Robolectric.buildActivity(type, request.intent).create().get();
