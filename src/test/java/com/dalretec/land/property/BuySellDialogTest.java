@@ -157,7 +157,7 @@ public class BuySellDialogTest {
         // only the affordable buy is sent
         tap(dialog, R.id.ivReduce);
         tap(dialog, R.id.clBuy);
-        waitForRequest();
+        waitForReply(1);
         assertEquals(1, StandInServer.requests("/Property/PropertyTransaction/").size());
         assertEquals("2", StandInServer.lastRequest("/Property/PropertyTransaction/").param("Qty"));
     }
@@ -168,7 +168,7 @@ public class BuySellDialogTest {
         StandInServer.replyNext("/Property/PropertyTransaction/", 400, "not enough inventory");
         View dialog = openBuy();
         tap(dialog, R.id.clBuy);
-        waitForRequest();
+        waitForReply(1);
 
         Fragment toast = mActivity.getSupportFragmentManager().findFragmentByTag("DIALOG_TAG_TOAST");
         assertEquals(mActivity.getString(R.string.toast_fail_title), text(toast.getView(), R.id.tvTitle));
@@ -194,16 +194,11 @@ public class BuySellDialogTest {
         });
 
         error[0].getView().findViewById(R.id.clConfirm).performClick();
-        waitUntil(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return StandInServer.requests("/Property/PropertyTransaction/").size() == 2;
-            }
-        });
+        waitForReply(2);
+        assertEquals(2, StandInServer.requests("/Property/PropertyTransaction/").size());
         StandInServer.Request retry = StandInServer.lastRequest("/Property/PropertyTransaction/");
         assertEquals("2", retry.param("Qty"));
         assertEquals(String.valueOf((int) (2 * mPrice * 1.03)), retry.param("Price"));
-        settle();
         assertEquals("2", text(mDetail.getView(), R.id.tvHoldingQty));
     }
 
@@ -271,11 +266,13 @@ public class BuySellDialogTest {
         return text == null ? "" : text.toString();
     }
 
-    private static void waitForRequest() {
+    /** Waits until count trades reached the stand-in and the app took the last reply (its progress dialog is gone). */
+    private void waitForReply(final int count) {
         waitUntil(new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                return !StandInServer.requests("/Property/PropertyTransaction/").isEmpty();
+                return StandInServer.requests("/Property/PropertyTransaction/").size() >= count
+                        && mActivity.getSupportFragmentManager().findFragmentByTag("DIALOG_TAG_PROGRESS") == null;
             }
         });
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));

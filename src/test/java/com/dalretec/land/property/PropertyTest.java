@@ -137,13 +137,13 @@ public class PropertyTest {
         View detail = openDetail(activity, 0);
 
         detail.findViewById(R.id.llSaveSell).performClick();
-        waitForRequests("/Property/Collection/", 1);
+        waitForReply(activity, "/Property/Collection/", 1);
         assertEquals("20201", StandInServer.lastRequest("/Property/Collection/").param("PropertyId"));
         assertEquals("true", StandInServer.lastRequest("/Property/Collection/").param("IsCollection"));
         assertEquals("Saved", text(detail, R.id.ctvSaveSell));
 
         detail.findViewById(R.id.llSaveSell).performClick();
-        waitForRequests("/Property/Collection/", 2);
+        waitForReply(activity, "/Property/Collection/", 2);
         assertEquals("false", StandInServer.lastRequest("/Property/Collection/").param("IsCollection"));
         assertEquals("Save", text(detail, R.id.ctvSaveSell));
     }
@@ -162,7 +162,7 @@ public class PropertyTest {
         settle();
         assertEquals(Utility.getDecimalFormatString(total), text(dialog, R.id.tvTotal));
         dialog.findViewById(R.id.clBuy).performClick();
-        waitForRequests("/Property/PropertyTransaction/", 1);
+        waitForReply(activity, "/Property/PropertyTransaction/", 1);
 
         StandInServer.Request request = StandInServer.lastRequest("/Property/PropertyTransaction/");
         assertEquals("20201", request.param("PropertyId"));
@@ -196,7 +196,7 @@ public class PropertyTest {
         dialog.findViewById(R.id.ivAdd).performClick();
         settle();
         dialog.findViewById(R.id.clSell).performClick();
-        waitForRequests("/Property/PropertyTransaction/", 1);
+        waitForReply(activity, "/Property/PropertyTransaction/", 1);
 
         StandInServer.Request request = StandInServer.lastRequest("/Property/PropertyTransaction/");
         assertEquals("20101", request.param("PropertyId"));
@@ -286,14 +286,16 @@ public class PropertyTest {
         return text == null ? "" : text.toString();
     }
 
-    private static void waitForRequests(final String path, final int count) {
+    /** Waits until count requests reached path and the app took the last reply (its progress dialog is gone). */
+    private static void waitForReply(final PropertyActivity activity, final String path, final int count) {
         waitUntil(new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                return StandInServer.requests(path).size() >= count;
+                return StandInServer.requests(path).size() >= count
+                        && activity.getSupportFragmentManager().findFragmentByTag("DIALOG_TAG_PROGRESS") == null;
             }
         });
-        // the reply, then the bindings it changes
+        // the bindings the reply changes
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
     }
 
