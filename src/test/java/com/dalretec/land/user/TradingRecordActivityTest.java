@@ -1,5 +1,11 @@
 package com.dalretec.land.user;
 
+import static com.dalretec.land.user.Screens.row;
+import static com.dalretec.land.user.Screens.rows;
+import static com.dalretec.land.user.Screens.settle;
+import static com.dalretec.land.user.Screens.texts;
+import static com.dalretec.land.user.Screens.waitForReply;
+
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -153,59 +159,5 @@ public class TradingRecordActivityTest {
                 return done[0];
             }
         });
-    }
-
-    private static void waitForReply(final FragmentActivity activity) {
-        TestSupport.waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return activity.getSupportFragmentManager().findFragmentByTag("DIALOG_TAG_PROGRESS") == null;
-            }
-        });
-        settle();
-    }
-
-    private static void settle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
-    }
-
-    private static View row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        settle();
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static List<List<String>> rows(RecyclerView list) {
-        List<List<String>> rows = new ArrayList<>();
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            List<String> row = new ArrayList<>();
-            for (String text : texts(row(list, i))) {
-                if (!text.isEmpty()) {
-                    row.add(text);
-                }
-            }
-            rows.add(row);
-        }
-        return rows;
-    }
-
-    private static List<String> texts(View view) {
-        List<String> list = new ArrayList<>();
-        collect(view, list);
-        return list;
-    }
-
-    private static void collect(View view, List<String> list) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView) {
-            list.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), list);
-            }
-        }
     }
 }
