@@ -1,9 +1,16 @@
 package com.dalretec.land;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.dalretec.land.app.SharePreference;
 import com.dalretec.land.model.BaseModel;
@@ -12,6 +19,9 @@ import com.dalretec.land.webservice.GatewayManager;
 import com.dalretec.land.webservice.GatewayUtility;
 import com.google.gson.Gson;
 
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
 
 import retrofit2.Response;
@@ -91,5 +101,98 @@ public final class TestSupport {
             throw new AssertionError(e);
         }
         fail("timed out waiting");
+    }
+
+    /** Lets posted work and short animations run, as frames on the phone do. */
+    public static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+    }
+
+    /** The non-empty texts the user can see under view, in layout order. */
+    public static List<String> texts(View view) {
+        List<String> list = new ArrayList<>();
+        collect(view, list);
+        return list;
+    }
+
+    private static void collect(View view, List<String> list) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            list.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), list);
+            }
+        }
+    }
+
+    /** The row at position, scrolled into view as the user would. */
+    public static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        settle();
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The texts of each row of the list, each row scrolled into view in turn. */
+    public static List<List<String>> rows(RecyclerView list) {
+        List<List<String>> rows = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            rows.add(texts(row(list, i)));
+        }
+        return rows;
+    }
+
+    /** Fails unless the view is shown, whole, inside the window, where the user can see and tap it. */
+    public static View assertOnScreen(View view) {
+        assertTrue(view + " not shown", view.isShown());
+        Rect seen = new Rect();
+        assertTrue(view + " not on the screen", view.getGlobalVisibleRect(seen));
+        assertEquals(view + " cut off", view.getWidth() * view.getHeight(), seen.width() * seen.height());
+        View root = view.getRootView();
+        assertTrue(view + " outside the window " + seen, new Rect(0, 0, root.getWidth(), root.getHeight()).contains(seen));
+        return view;
+    }
+
+    /** One request of the app's gateway, sent by {@link #send}. */
+    public interface Request {
+        void send(GatewayUtility.HttpCallback callback);
+    }
+
+    /** Sends one request straight to the stand-in (to set up its state) and waits for its successful reply. */
+    public static BaseModel send(Request request) {
+        final List<BaseModel> reply = new ArrayList<>();
+        request.send(new GatewayUtility.HttpCallback() {
+            @Override
+            public void onSuccess(int requestCode, Response<BaseModel> response) {
+                reply.add(response.body());
+            }
+
+            @Override
+            public void onFailure(int requestCode) {
+            }
+
+            @Override
+            public void onNetworkFailure(int requestCode) {
+            }
+
+            @Override
+            public void onNetworkFailureCloseAPP() {
+            }
+
+            @Override
+            public void onLogout() {
+            }
+        });
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return !reply.isEmpty();
+            }
+        });
+        assertEquals(200, (int) reply.get(0).getSysCode());
+        return reply.get(0);
     }
 }
