@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Rect;
 import android.os.Looper;
+import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +19,11 @@ import com.dalretec.land.model.LoginModel;
 import com.dalretec.land.webservice.GatewayManager;
 import com.dalretec.land.webservice.GatewayUtility;
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 
+import java.io.InputStreamReader;
+import java.net.URL;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -101,6 +106,37 @@ public final class TestSupport {
             throw new AssertionError(e);
         }
         fail("timed out waiting");
+    }
+
+    /**
+     * Like waitFor, but moves the clock on a frame at a time: with the Choreographer paused, a pending layout
+     * pass holds back the replies until its frame runs.
+     */
+    public static void waitForFrames(Callable<Boolean> condition) {
+        long end = System.currentTimeMillis() + 10000;
+        try {
+            while (System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+                if (condition.call()) {
+                    return;
+                }
+                Thread.sleep(20);
+            }
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+        fail("timed out waiting");
+    }
+
+    /** Waits until the screen's progress dialog is gone (its request answered), then lets the screen settle. */
+    public static void waitForReply(final FragmentActivity activity) {
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return activity.getSupportFragmentManager().findFragmentByTag("DIALOG_TAG_PROGRESS") == null;
+            }
+        });
+        settle();
     }
 
     /** Lets posted work and short animations run, as frames on the phone do. */
@@ -186,13 +222,22 @@ public final class TestSupport {
             public void onLogout() {
             }
         });
-        waitFor(new Callable<Boolean>() {
+        waitForFrames(new Callable<Boolean>() {
             @Override
             public Boolean call() {
                 return !reply.isEmpty();
             }
         });
-        assertEquals(200, (int) reply.get(0).getSysCode());
+        assertEquals(200, reply.get(0).getSysCode());
         return reply.get(0);
+    }
+
+    /** The Data of a stand-in reply to the signed-in player, read as the app reads it, for the expected values. */
+    public static JsonElement standIn(String pathAndQuery) {
+        try (InputStreamReader in = new InputStreamReader(new URL(StandInServer.url() + pathAndQuery).openStream(), "UTF-8")) {
+            return new JsonParser().parse(in).getAsJsonObject().get("Data");
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.dalretec.land.gift;
 
+import static com.dalretec.land.TestSupport.texts;
 import static com.dalretec.land.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -16,7 +17,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.dalretec.land.R;
 import com.dalretec.land.TestSupport;
@@ -109,20 +109,6 @@ public class GiftTest {
 
     private Fragment fragment(String tag) {
         return mActivity.getSupportFragmentManager().findFragmentByTag(tag);
-    }
-
-    private static List<String> texts(View view) {
-        List<String> out = new ArrayList<>();
-        if (view.getVisibility() != View.VISIBLE)
-            return out;
-        if (view instanceof TextView) {
-            if (((TextView) view).getText().length() > 0)
-                out.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
-                out.addAll(texts(((ViewGroup) view).getChildAt(i)));
-        }
-        return out;
     }
 
     private static List<EditText> editTexts(View view) {

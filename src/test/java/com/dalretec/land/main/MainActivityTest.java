@@ -1,5 +1,9 @@
 package com.dalretec.land.main;
 
+import static com.dalretec.land.TestSupport.standIn;
+import static com.dalretec.land.TestSupport.waitForFrames;
+import static com.dalretec.land.TestSupport.send;
+import static com.dalretec.land.TestSupport.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -26,10 +30,10 @@ import com.dalretec.land.chance.ChanceActivity;
 import com.dalretec.land.collection.CollectionListActivity;
 import com.dalretec.land.fcm.MyFirebaseMessagingService;
 import com.dalretec.land.gift.GiftListActivity;
+import com.dalretec.land.libs.Utility;
 import com.dalretec.land.libs.db.DataBaseHelper;
 import com.dalretec.land.libs.ui.NetworkErrorDialogFragment;
 import com.dalretec.land.mission.MissionActivity;
-import com.dalretec.land.model.BaseModel;
 import com.dalretec.land.model.UserData;
 import com.dalretec.land.money.MoneyActivity;
 import com.dalretec.land.notification.NotificationActivity;
@@ -67,7 +71,6 @@ import java.util.SimpleTimeZone;
 import java.util.TimeZone;
 import java.util.concurrent.Callable;
 
-import retrofit2.Response;
 import standin.StandInServer;
 
 /**
@@ -96,7 +99,7 @@ public class MainActivityTest {
     private void openMain() {
         mController = Robolectric.buildActivity(MainActivity.class).setup();
         mActivity = mController.get();
-        waitFor(new Callable<Boolean>() {
+        waitForFrames(new Callable<Boolean>() {
             @Override
             public Boolean call() {
                 return UserData.missionModelList != null;
@@ -110,21 +113,6 @@ public class MainActivityTest {
      * Like TestSupport.waitFor, but moves the clock on a frame at a time: with the Choreographer paused, a
      * pending layout pass holds back the replies until its frame runs.
      */
-    private static void waitFor(Callable<Boolean> condition) {
-        long end = System.currentTimeMillis() + 10000;
-        try {
-            while (System.currentTimeMillis() < end) {
-                idleFor(16);
-                if (condition.call()) {
-                    return;
-                }
-                Thread.sleep(20);
-            }
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
-        throw new AssertionError("timed out waiting");
-    }
 
     private void tap(int id) {
         View view = mActivity.findViewById(id);
@@ -162,34 +150,13 @@ public class MainActivityTest {
     }
 
     private <T extends Fragment> T waitForFragment(final Class<T> cls) {
-        waitFor(new Callable<Boolean>() {
+        waitForFrames(new Callable<Boolean>() {
             @Override
             public Boolean call() {
                 return fragment(cls) != null;
             }
         });
         return fragment(cls);
-    }
-
-    /** The texts the user can see under root, in screen order. */
-    private static List<String> texts(View root) {
-        List<String> list = new ArrayList<>();
-        collect(root, list);
-        return list;
-    }
-
-    private static void collect(View v, List<String> list) {
-        if (v.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
-            list.add(((TextView) v).getText().toString());
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                collect(((ViewGroup) v).getChildAt(i), list);
-            }
-        }
     }
 
     private List<String> screen() {
@@ -234,60 +201,21 @@ public class MainActivityTest {
         return root.findViewById(id).getVisibility();
     }
 
-    /** Runs one request of the app's gateway to the stand-in and waits for its reply. */
-    private static BaseModel await(Request request) {
-        final List<BaseModel> reply = new ArrayList<>();
-        request.send(new GatewayUtility.HttpCallback() {
-            @Override
-            public void onSuccess(int requestCode, Response<BaseModel> response) {
-                reply.add(response.body());
-            }
-
-            @Override
-            public void onFailure(int requestCode) {
-            }
-
-            @Override
-            public void onNetworkFailure(int requestCode) {
-            }
-
-            @Override
-            public void onNetworkFailureCloseAPP() {
-            }
-
-            @Override
-            public void onLogout() {
-            }
-        });
-        waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return !reply.isEmpty();
-            }
-        });
-        assertEquals(200, reply.get(0).getSysCode());
-        return reply.get(0);
-    }
-
-    private interface Request {
-        void send(GatewayUtility.HttpCallback callback);
-    }
-
     /** On the server: the tutorial's XP and two missions done, so the XP and mission bars are full. */
     private static void earnALevel() {
-        await(new Request() {
+        send(new TestSupport.Request() {
             @Override
             public void send(GatewayUtility.HttpCallback callback) {
                 GatewayManager.startQueryCompleteTeach(callback);
             }
         });
-        await(new Request() {
+        send(new TestSupport.Request() {
             @Override
             public void send(GatewayUtility.HttpCallback callback) {
                 GatewayManager.startQueryGetMissionAward(callback, "M100");
             }
         });
-        await(new Request() {
+        send(new TestSupport.Request() {
             @Override
             public void send(GatewayUtility.HttpCallback callback) {
                 GatewayManager.startQuerySubmitMission(callback, "M101");
@@ -306,9 +234,12 @@ public class MainActivityTest {
 
         StandInServer.Request request = StandInServer.lastRequest("/Member/MyData/");
         assertEquals(SharePreference.getUserId(), request.userId);
+        // the holdings' value at today's prices, as the stand-in reckons it
+        String assets = Utility.getDecimalFormatString(
+                standIn("/Member/MyDataAssets/").getAsJsonObject().getAsJsonObject("AssetsInfo").get("All").getAsLong());
         List<String> screen = screen();
         // name, XP 0 of 100, area rank, holdings' value, coins with today's login award
-        assertTrue(screen.toString(), screen.containsAll(Arrays.asList("Bunny", "0", "100", "3", "3,909", "51,000")));
+        assertTrue(screen.toString(), screen.containsAll(Arrays.asList("Bunny", "0", "100", "3", assets, "51,000")));
         assertEquals(View.GONE, visibility(mActivity.getWindow().getDecorView(), R.id.btnLvUp));
         // the level's panel, opened from the level icon: level, missions 1 of 2, XP 0 of 100
         tap(R.id.ivLv);
@@ -345,7 +276,7 @@ public class MainActivityTest {
         NetworkErrorDialogFragment dialog = waitForFragment(NetworkErrorDialogFragment.class);
         assertFalse(screen().contains("Bunny"));
         button(dialog).performClick();
-        waitFor(new Callable<Boolean>() {
+        waitForFrames(new Callable<Boolean>() {
             @Override
             public Boolean call() {
                 return screen().contains("Bunny");
@@ -396,7 +327,7 @@ public class MainActivityTest {
 
         tap(R.id.clCoinCount);
         // the coin flies (Lottie runs on the real clock), the balance counts up, the next six hours start
-        waitFor(new Callable<Boolean>() {
+        waitForFrames(new Callable<Boolean>() {
             @Override
             public Boolean call() {
                 return mActivity.findViewById(R.id.rlCoinTime).getVisibility() == View.VISIBLE
@@ -497,7 +428,7 @@ public class MainActivityTest {
             assertTrue(seen.toString(), seen.contains("000000"));
             // the prices changed: the assets are read again, with the time to the next change (the stand-in's
             // clock, which the test doesn't move, still has most of the 30 seconds to go)
-            waitFor(new Callable<Boolean>() {
+            waitForFrames(new Callable<Boolean>() {
                 @Override
                 public Boolean call() {
                     return countdown().compareTo("000010") > 0;
@@ -584,7 +515,7 @@ public class MainActivityTest {
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("2,000", "1", "Lv 2", "2")));
         // the new level's MyData fills the level's panel
         tap(R.id.ivLv);
-        waitFor(new Callable<Boolean>() {
+        waitForFrames(new Callable<Boolean>() {
             @Override
             public Boolean call() {
                 return texts(mActivity.findViewById(R.id.clLvInfo)).contains("Lv 2");
@@ -597,7 +528,7 @@ public class MainActivityTest {
         final RabbitCardDialogFragment card = waitForFragment(RabbitCardDialogFragment.class);
         assertTrue(texts(card.getView()).toString(), texts(card.getView()).get(0).startsWith("Rabbit card "));
         // a card just won is turned over by its animation first
-        waitFor(new Callable<Boolean>() {
+        waitForFrames(new Callable<Boolean>() {
             @Override
             public Boolean call() {
                 return card.getView().findViewById(R.id.clCard).getVisibility() == View.VISIBLE;
@@ -616,7 +547,7 @@ public class MainActivityTest {
         UserData.myDataInfoModel.setNowMission(2);
         UserData.updateCoinsXP(0, 130);
         mController.resume();
-        waitFor(new Callable<Boolean>() {
+        waitForFrames(new Callable<Boolean>() {
             @Override
             public Boolean call() {
                 return !StandInServer.requests("/Member/MyDataAssets/").isEmpty();
@@ -664,7 +595,7 @@ public class MainActivityTest {
 
         chance.findViewById(R.id.imgdestiny).performClick();
         final TextView title = chance.findViewById(R.id.masktitle);
-        waitFor(new Callable<Boolean>() {
+        waitForFrames(new Callable<Boolean>() {
             @Override
             public Boolean call() {
                 return title.getVisibility() == View.VISIBLE;
@@ -679,7 +610,7 @@ public class MainActivityTest {
         // back on the main screen the balance comes from the server: 51,000 - 500 + 2,000
         mController.pause();
         mController.resume();
-        waitFor(new Callable<Boolean>() {
+        waitForFrames(new Callable<Boolean>() {
             @Override
             public Boolean call() {
                 return screen().contains("52,500");

@@ -1,5 +1,11 @@
 package com.dalretec.land.mission;
 
+import static com.dalretec.land.TestSupport.row;
+import static com.dalretec.land.TestSupport.rows;
+import static com.dalretec.land.TestSupport.send;
+import static com.dalretec.land.TestSupport.settle;
+import static com.dalretec.land.TestSupport.texts;
+import static com.dalretec.land.TestSupport.waitForReply;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -7,7 +13,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
@@ -19,7 +24,6 @@ import com.dalretec.land.R;
 import com.dalretec.land.TestSupport;
 import com.dalretec.land.main.MainActivity;
 import com.dalretec.land.main.RabbitCardDialogFragment;
-import com.dalretec.land.model.BaseModel;
 import com.dalretec.land.model.UserData;
 import com.dalretec.land.webservice.GatewayManager;
 import com.dalretec.land.webservice.GatewayUtility;
@@ -31,13 +35,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import retrofit2.Response;
 import standin.StandInServer;
 
 /**
@@ -68,7 +70,7 @@ public class MissionActivityTest {
     public void theTaskButtonShowsTheActiveMissionsThenTheCompletedOnes() {
         MissionActivity activity = openMissions();
 
-        List<List<String>> active = rows(activity, R.id.recyclerView);
+        List<List<String>> active = rows((RecyclerView) activity.findViewById(R.id.recyclerView));
         assertEquals(3, active.size());
         assertEquals("Sponsor a tour", active.get(0).get(0));
         assertTrue(active.get(0).containsAll(Arrays.asList("50", "1", "Lv 1")));
@@ -78,7 +80,7 @@ public class MissionActivityTest {
 
         activity.findViewById(R.id.llComplete).performClick();
         settle();
-        List<List<String>> completed = rows(activity, R.id.completeRecyclerView);
+        List<List<String>> completed = rows((RecyclerView) activity.findViewById(R.id.completeRecyclerView));
         assertEquals(1, completed.size());
         assertTrue(completed.get(0).containsAll(Arrays.asList("第一筆投資", "持有任一物件", "Claim", "30", "1000")));
         assertEquals(Arrays.asList("/Mission/MissionList/", "/Mission/CompleteMissionList/"), paths(StandInServer.requests()));
@@ -90,7 +92,7 @@ public class MissionActivityTest {
         long coins = UserData.myDataInfoModel.getNowCoins();
         int xp = UserData.myDataInfoModel.getNowXp();
 
-        row(activity, R.id.recyclerView, 0).findViewById(R.id.clGo).performClick();
+        row((RecyclerView) activity.findViewById(R.id.recyclerView), 0).findViewById(R.id.clGo).performClick();
         settle();
         assertTrue(texts(dialogView(activity, "DIALOG_TAG_MISSION")).contains("Sponsor a tour"));
         dialogView(activity, "DIALOG_TAG_MISSION").findViewById(R.id.clConfirm).performClick();
@@ -103,7 +105,7 @@ public class MissionActivityTest {
         assertEquals(View.GONE, reward.findViewById(R.id.tvMoney).getVisibility());
         assertEquals(coins - 1000, (long) UserData.myDataInfoModel.getNowCoins());
         assertEquals(xp + 50, (int) UserData.myDataInfoModel.getNowXp());
-        assertEquals(2, rows(activity, R.id.recyclerView).size());
+        assertEquals(2, rows((RecyclerView) activity.findViewById(R.id.recyclerView)).size());
 
         reward.findViewById(R.id.constraintLayout9).performClick();
         settle();
@@ -116,14 +118,14 @@ public class MissionActivityTest {
     public void cancellingAStartSendsNothing() {
         MissionActivity activity = openMissions();
 
-        row(activity, R.id.recyclerView, 0).findViewById(R.id.clGo).performClick();
+        row((RecyclerView) activity.findViewById(R.id.recyclerView), 0).findViewById(R.id.clGo).performClick();
         settle();
         dialogView(activity, "DIALOG_TAG_MISSION").findViewById(R.id.clCancel).performClick();
         settle();
 
         assertNull(dialog(activity, "DIALOG_TAG_MISSION"));
         assertTrue(StandInServer.requests("/Mission/SubmitMission/").isEmpty());
-        assertEquals(3, rows(activity, R.id.recyclerView).size());
+        assertEquals(3, rows((RecyclerView) activity.findViewById(R.id.recyclerView)).size());
     }
 
     @Test
@@ -134,7 +136,7 @@ public class MissionActivityTest {
         activity.findViewById(R.id.llComplete).performClick();
         settle();
 
-        row(activity, R.id.completeRecyclerView, 0).findViewById(R.id.clGet).performClick();
+        row((RecyclerView) activity.findViewById(R.id.completeRecyclerView), 0).findViewById(R.id.clGet).performClick();
         settle();
         View reward = dialogView(activity, "DIALOG_TAG_MISSION");
         assertEquals("30", ((TextView) reward.findViewById(R.id.tvExp)).getText().toString());
@@ -148,7 +150,7 @@ public class MissionActivityTest {
         assertEquals("M100", StandInServer.lastRequest("/Mission/GetMissionAward/").param("missionId"));
         assertEquals(coins + 1000, (long) UserData.myDataInfoModel.getNowCoins());
         assertEquals(xp + 30, (int) UserData.myDataInfoModel.getNowXp());
-        View claimed = row(activity, R.id.completeRecyclerView, 0);
+        View claimed = row((RecyclerView) activity.findViewById(R.id.completeRecyclerView), 0);
         assertTrue(texts(claimed).contains("Claimed"));
         assertFalse(claimed.findViewById(R.id.clGet).isClickable());
         assertNull(dialog(activity, "DIALOG_TAG_RABBIT_CARD"));
@@ -157,22 +159,22 @@ public class MissionActivityTest {
     @Test
     public void aClaimedMissionThatGivesACardShowsTheRabbitCard() {
         // Japan trip (M103, one card) done: a second property in Japan, then the server's check.
-        call(new Call() {
+        send(new TestSupport.Request() {
             @Override
-            public void start(GatewayUtility.HttpCallback callback) {
+            public void send(GatewayUtility.HttpCallback callback) {
                 GatewayManager.startQueryPropertyTransaction(callback, "60102", true, 1, 6000);
             }
         });
-        call(new Call() {
+        send(new TestSupport.Request() {
             @Override
-            public void start(GatewayUtility.HttpCallback callback) {
+            public void send(GatewayUtility.HttpCallback callback) {
                 GatewayManager.startQueryCheckMission(callback);
             }
         });
         MissionActivity activity = openMissions();
         activity.findViewById(R.id.llComplete).performClick();
         settle();
-        List<List<String>> completed = rows(activity, R.id.completeRecyclerView);
+        List<List<String>> completed = rows((RecyclerView) activity.findViewById(R.id.completeRecyclerView));
         int japan = -1;
         for (int i = 0; i < completed.size(); i++) {
             if (completed.get(i).contains("日本之旅")) {
@@ -180,7 +182,7 @@ public class MissionActivityTest {
             }
         }
 
-        row(activity, R.id.completeRecyclerView, japan).findViewById(R.id.clGet).performClick();
+        row((RecyclerView) activity.findViewById(R.id.completeRecyclerView), japan).findViewById(R.id.clGet).performClick();
         settle();
         assertEquals("1", ((TextView) dialogView(activity, "DIALOG_TAG_MISSION").findViewById(R.id.tvCard)).getText().toString());
         dialogView(activity, "DIALOG_TAG_MISSION").findViewById(R.id.constraintLayout9).performClick();
@@ -196,7 +198,7 @@ public class MissionActivityTest {
         assertEquals("3", badge.getText().toString());
 
         MissionActivity activity = openMissions();
-        row(activity, R.id.recyclerView, 0).findViewById(R.id.clGo).performClick();
+        row((RecyclerView) activity.findViewById(R.id.recyclerView), 0).findViewById(R.id.clGo).performClick();
         settle();
         dialogView(activity, "DIALOG_TAG_MISSION").findViewById(R.id.clConfirm).performClick();
         waitForReply(activity);
@@ -211,7 +213,7 @@ public class MissionActivityTest {
         UserData.myDataInfoModel.setNowCoins(999L);
         MissionActivity activity = openMissions();
 
-        View sponsor = row(activity, R.id.recyclerView, 0);
+        View sponsor = row((RecyclerView) activity.findViewById(R.id.recyclerView), 0);
         assertFalse(sponsor.findViewById(R.id.clGo).isClickable());
         assertEquals(View.VISIBLE, sponsor.findViewById(R.id.tvNoMoney).getVisibility());
     }
@@ -222,7 +224,7 @@ public class MissionActivityTest {
         long coins = UserData.myDataInfoModel.getNowCoins();
         StandInServer.replyNext("/Mission/SubmitMission/", 400, "mission is not active");
 
-        row(activity, R.id.recyclerView, 0).findViewById(R.id.clGo).performClick();
+        row((RecyclerView) activity.findViewById(R.id.recyclerView), 0).findViewById(R.id.clGo).performClick();
         settle();
         dialogView(activity, "DIALOG_TAG_MISSION").findViewById(R.id.clConfirm).performClick();
         waitForReply(activity);
@@ -230,7 +232,7 @@ public class MissionActivityTest {
         assertTrue(texts(dialogView(activity, "DIALOG_TAG_NETWORK_ERROR")).contains("mission is not active"));
         assertNull(dialog(activity, "DIALOG_TAG_MISSION"));
         assertEquals(coins, (long) UserData.myDataInfoModel.getNowCoins());
-        assertEquals(3, rows(activity, R.id.recyclerView).size());
+        assertEquals(3, rows((RecyclerView) activity.findViewById(R.id.recyclerView)).size());
     }
 
     @Test
@@ -238,7 +240,7 @@ public class MissionActivityTest {
         MissionActivity activity = openMissions();
         StandInServer.dropNext("/Mission/SubmitMission/");
 
-        row(activity, R.id.recyclerView, 0).findViewById(R.id.clGo).performClick();
+        row((RecyclerView) activity.findViewById(R.id.recyclerView), 0).findViewById(R.id.clGo).performClick();
         settle();
         dialogView(activity, "DIALOG_TAG_MISSION").findViewById(R.id.clConfirm).performClick();
         waitForReply(activity);
@@ -282,58 +284,6 @@ public class MissionActivityTest {
         throw new AssertionError("no task badge");
     }
 
-    private interface Call {
-        void start(GatewayUtility.HttpCallback callback);
-    }
-
-    /** Sends one request straight to the stand-in (to set up its state) and waits for the reply. */
-    private static void call(Call call) {
-        final boolean[] done = new boolean[1];
-        call.start(new GatewayUtility.HttpCallback() {
-            @Override
-            public void onSuccess(int requestCode, Response<BaseModel> response) {
-                assertEquals(200, (int) response.body().getSysCode());
-                done[0] = true;
-            }
-
-            @Override
-            public void onFailure(int requestCode) {
-            }
-
-            @Override
-            public void onNetworkFailure(int requestCode) {
-            }
-
-            @Override
-            public void onNetworkFailureCloseAPP() {
-            }
-
-            @Override
-            public void onLogout() {
-            }
-        });
-        TestSupport.waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return done[0];
-            }
-        });
-    }
-
-    private static void waitForReply(final FragmentActivity activity) {
-        TestSupport.waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return activity.getSupportFragmentManager().findFragmentByTag("DIALOG_TAG_PROGRESS") == null;
-            }
-        });
-        settle();
-    }
-
-    private static void settle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
-    }
-
     private static DialogFragment dialog(FragmentActivity activity, String tag) {
         return (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(tag);
     }
@@ -344,55 +294,11 @@ public class MissionActivityTest {
         return dialog.getView();
     }
 
-    /** The row at position, scrolled into view as the user would. */
-    private static View row(FragmentActivity activity, int listId, int position) {
-        RecyclerView list = activity.findViewById(listId);
-        list.scrollToPosition(position);
-        settle();
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static List<List<String>> rows(FragmentActivity activity, int listId) {
-        RecyclerView list = activity.findViewById(listId);
-        List<List<String>> rows = new ArrayList<>();
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            List<String> row = new ArrayList<>();
-            for (String text : texts(row(activity, listId, i))) {
-                if (!text.isEmpty()) {
-                    row.add(text);
-                }
-            }
-            rows.add(row);
-        }
-        return rows;
-    }
-
     private static List<String> paths(List<StandInServer.Request> requests) {
         List<String> list = new ArrayList<>();
         for (StandInServer.Request r : requests) {
             list.add(r.path);
         }
         return list;
-    }
-
-    /** Texts of the visible TextViews under view, in layout order. */
-    static List<String> texts(View view) {
-        List<String> list = new ArrayList<>();
-        collect(view, list);
-        return list;
-    }
-
-    private static void collect(View view, List<String> list) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView) {
-            list.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), list);
-            }
-        }
     }
 }

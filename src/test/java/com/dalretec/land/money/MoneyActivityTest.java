@@ -1,5 +1,9 @@
 package com.dalretec.land.money;
 
+import static com.dalretec.land.TestSupport.row;
+import static com.dalretec.land.TestSupport.rows;
+import static com.dalretec.land.TestSupport.settle;
+import static com.dalretec.land.TestSupport.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -11,8 +15,6 @@ import android.support.v4.app.DialogFragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.android.billingclient.api.BillingClient;
 import com.dalretec.land.R;
@@ -29,9 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 import java.util.concurrent.Callable;
 
 import standin.StandInServer;
@@ -67,7 +67,7 @@ public class MoneyActivityTest {
                 Arrays.asList("Limited bonus", "300,000", "+100000 free", "$19"),
                 Arrays.asList("10,000", "+0 free", "$1"),
                 Arrays.asList("50,000", "+5000 free", "$5"),
-                Arrays.asList("120,000", "+20000 free", "$10")), rows(activity, R.id.recyclerView));
+                Arrays.asList("120,000", "+20000 free", "$10")), rows((RecyclerView) activity.findViewById(R.id.recyclerView)));
         assertEquals(1, StandInServer.requests("/Recharge/GetRechargeList/").size());
     }
 
@@ -75,7 +75,7 @@ public class MoneyActivityTest {
     public void aPackTheStoreDidNotSellSendsNothing() {
         MoneyActivity activity = openMoney();
 
-        row(activity, R.id.recyclerView, 2).performClick();
+        row((RecyclerView) activity.findViewById(R.id.recyclerView), 2).performClick();
         settle();
 
         assertTrue(StandInServer.requests("/Recharge/Recharge/").isEmpty());
@@ -89,7 +89,7 @@ public class MoneyActivityTest {
         BillingClient.setTestPurchase("GPA.0001", "land.coins.medium", "token-medium");
         StandInServer.verifyPurchase("token-medium");
 
-        row(activity, R.id.recyclerView, 2).performClick();
+        row((RecyclerView) activity.findViewById(R.id.recyclerView), 2).performClick();
         waitForReply(activity, "/Recharge/Recharge/");
 
         StandInServer.Request sent = StandInServer.lastRequest("/Recharge/Recharge/");
@@ -111,7 +111,7 @@ public class MoneyActivityTest {
         long coins = UserData.myDataInfoModel.getNowCoins();
         BillingClient.setTestPurchase("GPA.0002", "land.coins.small", "token-forged");
 
-        row(activity, R.id.recyclerView, 1).performClick();
+        row((RecyclerView) activity.findViewById(R.id.recyclerView), 1).performClick();
         waitForReply(activity, "/Recharge/Recharge/");
 
         assertEquals("token-forged", StandInServer.lastRequest("/Recharge/Recharge/").param("purchaseToken"));
@@ -152,51 +152,5 @@ public class MoneyActivityTest {
         DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(tag);
         assertNotNull(tag + " not shown", dialog);
         return dialog.getView();
-    }
-
-    private static void settle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
-    }
-
-    private static View row(FragmentActivity activity, int listId, int position) {
-        RecyclerView list = activity.findViewById(listId);
-        list.scrollToPosition(position);
-        settle();
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static List<List<String>> rows(FragmentActivity activity, int listId) {
-        RecyclerView list = activity.findViewById(listId);
-        List<List<String>> rows = new ArrayList<>();
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            List<String> row = new ArrayList<>();
-            for (String text : texts(row(activity, listId, i))) {
-                if (!text.isEmpty()) {
-                    row.add(text);
-                }
-            }
-            rows.add(row);
-        }
-        return rows;
-    }
-
-    private static List<String> texts(View view) {
-        List<String> list = new ArrayList<>();
-        collect(view, list);
-        return list;
-    }
-
-    private static void collect(View view, List<String> list) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView) {
-            list.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), list);
-            }
-        }
     }
 }

@@ -1,5 +1,6 @@
 package com.dalretec.land.passport;
 
+import static com.dalretec.land.TestSupport.texts;
 import static com.dalretec.land.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -11,8 +12,6 @@ import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.dalretec.land.R;
 import com.dalretec.land.TestSupport;
@@ -77,20 +76,6 @@ public class PassportTest {
         for (int i = 0; i < mPassports.getChildCount(); i++)
             DataBindingUtil.getBinding(mPassports.getChildAt(i)).executePendingBindings();
         return mPassports.getChildAt(position);
-    }
-
-    private static List<String> texts(View view) {
-        List<String> out = new ArrayList<>();
-        if (view.getVisibility() != View.VISIBLE)
-            return out;
-        if (view instanceof TextView) {
-            if (((TextView) view).getText().length() > 0)
-                out.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
-                out.addAll(texts(((ViewGroup) view).getChildAt(i)));
-        }
-        return out;
     }
 
     private Fragment detail() {

@@ -1,5 +1,8 @@
 package com.dalretec.land.property;
 
+import static com.dalretec.land.TestSupport.standIn;
+import static com.dalretec.land.TestSupport.row;
+import static com.dalretec.land.TestSupport.settle;
 import static com.dalretec.land.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -22,8 +25,6 @@ import com.dalretec.land.main.MainActivity;
 import com.dalretec.land.model.UserData;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -31,8 +32,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.InputStreamReader;
-import java.net.URL;
 import java.time.Duration;
 import java.util.concurrent.Callable;
 
@@ -67,13 +66,13 @@ public class PropertyTest {
         StandInServer.Request request = StandInServer.lastRequest("/Property/PropertyList/");
         assertEquals("201", request.param("PointId"));
         assertEquals("false", request.param("IsCollection"));
-        View first = row(activity, 0);
+        View first = row((RecyclerView) activity.findViewById(R.id.recyclerView), 0);
         assertEquals("Times Square Store", text(first, R.id.tvPropertyName));
         assertEquals(Utility.getDecimalFormatString(items.get(0).getAsJsonObject().get("Price").getAsLong()), text(first, R.id.tvPrice));
         assertEquals(Math.abs(items.get(0).getAsJsonObject().get("Gains").getAsInt()) + "%", after(first, R.id.ivPriceImg));
         assertEquals(View.GONE, mask(first).getVisibility());
         // Statue of Liberty is level 2; the player is level 1
-        View second = row(activity, 1);
+        View second = row((RecyclerView) activity.findViewById(R.id.recyclerView), 1);
         assertEquals("Statue of Liberty", text(second, R.id.tvPropertyName));
         assertEquals(View.VISIBLE, mask(second).getVisibility());
 
@@ -230,13 +229,6 @@ public class PropertyTest {
         return activity;
     }
 
-    private static View row(PropertyActivity activity, int position) {
-        RecyclerView list = activity.findViewById(R.id.recyclerView);
-        list.scrollToPosition(position);
-        settle();
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     /** The text laid out just after a view (the row's change has no id). */
     private static String after(View root, int id) {
         View view = root.findViewById(id);
@@ -252,7 +244,7 @@ public class PropertyTest {
     }
 
     private static View openDetail(final PropertyActivity activity, int position) {
-        row(activity, position).performClick();
+        row((RecyclerView) activity.findViewById(R.id.recyclerView), position).performClick();
         waitUntil(new Callable<Boolean>() {
             @Override
             public Boolean call() {
@@ -308,19 +300,5 @@ public class PropertyTest {
                 return condition.call();
             }
         });
-    }
-
-    private static void settle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-    }
-
-    /** The Data of a stand-in reply, read the way the app reads it, for the expected values. */
-    private static JsonElement standIn(String pathAndQuery) {
-        try (InputStreamReader in = new InputStreamReader(new URL(StandInServer.url() + pathAndQuery).openStream(), "UTF-8")) {
-            JsonObject reply = new JsonParser().parse(in).getAsJsonObject();
-            return reply.get("Data");
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
     }
 }

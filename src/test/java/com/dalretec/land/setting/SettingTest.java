@@ -1,5 +1,6 @@
 package com.dalretec.land.setting;
 
+import static com.dalretec.land.TestSupport.texts;
 import static com.dalretec.land.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -46,7 +47,6 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 import retrofit2.Response;
@@ -73,7 +73,7 @@ public class SettingTest {
     public void theMenuOpensTheSettingsPageWithTheStoredValues() {
         assertEquals("Settings", title());
         View page = page();
-        assertEquals("TW", texts(page.findViewById(R.id.clArea)).get(1));
+        assertTrue(texts(page.findViewById(R.id.clArea)).contains("TW"));
         assertEquals("English", text(page, R.id.tvLanguage));
         assertTrue(isOn(page.findViewById(R.id.clNotification)));
         assertTrue(isOn(page.findViewById(R.id.clSound)));
@@ -98,7 +98,7 @@ public class SettingTest {
         mSetting.get().findViewById(R.id.ivBack).performClick();
         idle();
         assertEquals("Settings", title());
-        assertEquals("JP", texts(page().findViewById(R.id.clArea)).get(1));
+        assertTrue(texts(page().findViewById(R.id.clArea)).contains("JP"));
     }
 
     @Test
@@ -412,22 +412,6 @@ public class SettingTest {
 
     private static String text(View parent, int id) {
         return ((TextView) parent.findViewById(id)).getText().toString();
-    }
-
-    // the texts shown inside a view, in layout order
-    private static ArrayList<String> texts(View view) {
-        ArrayList<String> texts = new ArrayList<>();
-        if (view.getVisibility() != View.VISIBLE) {
-            return texts;
-        }
-        if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return texts;
     }
 
     // whether the switch in that row shows "on"

@@ -1,5 +1,6 @@
 package com.dalretec.land.study;
 
+import static com.dalretec.land.TestSupport.row;
 import static com.dalretec.land.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -68,12 +69,6 @@ public class StudyTest {
         idle();
         assertNull(study.getSupportFragmentManager().findFragmentByTag("FRAGMENT_TAG_DETAIL"));
         assertEquals(View.GONE, study.findViewById(R.id.ivBack).getVisibility());
-    }
-
-    private static View row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        idle();
-        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     private static String text(View root, int id) {

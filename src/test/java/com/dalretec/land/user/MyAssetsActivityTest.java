@@ -1,23 +1,21 @@
 package com.dalretec.land.user;
 
-import static com.dalretec.land.user.Screens.row;
-import static com.dalretec.land.user.Screens.rows;
-import static com.dalretec.land.user.Screens.settle;
-import static com.dalretec.land.user.Screens.texts;
-import static com.dalretec.land.user.Screens.waitForReply;
+import static com.dalretec.land.TestSupport.row;
+import static com.dalretec.land.TestSupport.rows;
+import static com.dalretec.land.TestSupport.settle;
+import static com.dalretec.land.TestSupport.texts;
+import static com.dalretec.land.TestSupport.waitForReply;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.dalretec.land.R;
 import com.dalretec.land.TestSupport;
@@ -30,7 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;

@@ -1,10 +1,10 @@
 package com.dalretec.land.user;
 
-import static com.dalretec.land.user.Screens.row;
-import static com.dalretec.land.user.Screens.rows;
-import static com.dalretec.land.user.Screens.settle;
-import static com.dalretec.land.user.Screens.texts;
-import static com.dalretec.land.user.Screens.waitForReply;
+import static com.dalretec.land.TestSupport.row;
+import static com.dalretec.land.TestSupport.rows;
+import static com.dalretec.land.TestSupport.settle;
+import static com.dalretec.land.TestSupport.texts;
+import static com.dalretec.land.TestSupport.waitForReply;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -17,8 +17,6 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.dalretec.land.R;
 import com.dalretec.land.TestSupport;

@@ -1,27 +1,21 @@
 package com.dalretec.land.user;
 
-import static com.dalretec.land.user.Screens.row;
-import static com.dalretec.land.user.Screens.rows;
-import static com.dalretec.land.user.Screens.settle;
-import static com.dalretec.land.user.Screens.texts;
-import static com.dalretec.land.user.Screens.waitForReply;
+import static com.dalretec.land.TestSupport.send;
+import static com.dalretec.land.TestSupport.row;
+import static com.dalretec.land.TestSupport.rows;
+import static com.dalretec.land.TestSupport.settle;
+import static com.dalretec.land.TestSupport.waitForReply;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.support.v4.app.DialogFragment;
-import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.dalretec.land.R;
 import com.dalretec.land.TestSupport;
 import com.dalretec.land.libs.Utility;
 import com.dalretec.land.main.MainActivity;
-import com.dalretec.land.model.BaseModel;
 import com.dalretec.land.model.UserData;
 import com.dalretec.land.webservice.GatewayManager;
 import com.dalretec.land.webservice.GatewayUtility;
@@ -32,7 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
@@ -41,7 +34,6 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import retrofit2.Response;
 import standin.StandInServer;
 
 /**
@@ -128,35 +120,11 @@ public class TradingRecordActivityTest {
     }
 
     /** A trade made straight on the stand-in, to give the record a sale and a second trade today. */
-    private static void trade(final String propertyId, boolean isBuy, int qty, int price) {
-        final boolean[] done = new boolean[1];
-        GatewayManager.startQueryPropertyTransaction(new GatewayUtility.HttpCallback() {
+    private static void trade(final String propertyId, final boolean isBuy, final int qty, final int price) {
+        send(new TestSupport.Request() {
             @Override
-            public void onSuccess(int requestCode, Response<BaseModel> response) {
-                assertEquals(200, (int) response.body().getSysCode());
-                done[0] = true;
-            }
-
-            @Override
-            public void onFailure(int requestCode) {
-            }
-
-            @Override
-            public void onNetworkFailure(int requestCode) {
-            }
-
-            @Override
-            public void onNetworkFailureCloseAPP() {
-            }
-
-            @Override
-            public void onLogout() {
-            }
-        }, propertyId, isBuy, qty, price);
-        TestSupport.waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return done[0];
+            public void send(GatewayUtility.HttpCallback callback) {
+                GatewayManager.startQueryPropertyTransaction(callback, propertyId, isBuy, qty, price);
             }
         });
     }

@@ -1,11 +1,12 @@
 package com.dalretec.land.user;
 
+import static com.dalretec.land.TestSupport.send;
+import static com.dalretec.land.TestSupport.settle;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -16,7 +17,6 @@ import com.dalretec.land.libs.Utility;
 import com.dalretec.land.main.MainActivity;
 import com.dalretec.land.model.AssetsInfoModel;
 import com.dalretec.land.model.AssetsListModel;
-import com.dalretec.land.model.BaseModel;
 import com.dalretec.land.model.MyDataInfoModel;
 import com.dalretec.land.model.UserData;
 import com.dalretec.land.money.MoneyActivity;
@@ -29,7 +29,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -38,7 +37,6 @@ import java.util.concurrent.Callable;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import retrofit2.Response;
 
 /**
  * The profile, opened from the main screen's header once the main screen has read the player
@@ -157,40 +155,12 @@ public class UserInfoActivityTest {
     }
 
     /** A sale made straight on the stand-in, before the app reads the player. */
-    private static void sell(final String propertyId, int qty) {
-        final boolean[] done = new boolean[1];
-        GatewayManager.startQueryPropertyTransaction(new GatewayUtility.HttpCallback() {
+    private static void sell(final String propertyId, final int qty) {
+        send(new TestSupport.Request() {
             @Override
-            public void onSuccess(int requestCode, Response<BaseModel> response) {
-                assertEquals(200, (int) response.body().getSysCode());
-                done[0] = true;
-            }
-
-            @Override
-            public void onFailure(int requestCode) {
-            }
-
-            @Override
-            public void onNetworkFailure(int requestCode) {
-            }
-
-            @Override
-            public void onNetworkFailureCloseAPP() {
-            }
-
-            @Override
-            public void onLogout() {
-            }
-        }, propertyId, false, qty, 1000);
-        TestSupport.waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return done[0];
+            public void send(GatewayUtility.HttpCallback callback) {
+                GatewayManager.startQueryPropertyTransaction(callback, propertyId, false, qty, 1000);
             }
         });
-    }
-
-    private static void settle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
     }
 }
