@@ -95,6 +95,23 @@ public class MyCollectionActivityTest {
     }
 
     @Test
+    public void aRowUnSavedThenSavedAgainOnItsDetailStaysOnBack() {
+        MyCollectionActivity activity = openCollection();
+
+        row(list(activity), 0).performClick();
+        waitForReply(activity);
+        detail(activity).findViewById(R.id.llSaveSell).performClick();
+        waitForReply(activity);
+        detail(activity).findViewById(R.id.llSaveSell).performClick();
+        waitForReply(activity);
+        activity.findViewById(R.id.ivBack).performClick();
+        settle();
+
+        assertEquals("true", StandInServer.lastRequest("/Property/Collection/").param("IsCollection"));
+        assertEquals(Arrays.asList("Statue of Liberty", "Villa Borghese"), names(list(activity)));
+    }
+
+    @Test
     public void aRowBoughtOnItsDetailIsGoneOnBack() {
         MyCollectionActivity activity = openCollection();
 

@@ -368,9 +368,9 @@ public class PropertyDetailViewModel extends BaseNetworkViewModel {
 
             case 6: {
                 if (mBaseModel.getSysCode() == 200) {
-                    // Records the id after every successful toggle, whether the property was saved
-                    // or unsaved, so the caller can read it through getCancelCollectionId.
-                    mCancelCollectionId = mItemViewModel.id.get();
+                    // Records the id only when the toggle unsaves the property (and clears it when it
+                    // is saved again), so the caller can read it through getCancelCollectionId.
+                    mCancelCollectionId = mIsCollection ? mItemViewModel.id.get() : null;
                     mIsCollection = !mIsCollection;
 
                     if (mIsCollection) {
