@@ -836,12 +836,12 @@ class StandInGame {
 
     // ---------------- replies: cards, gifts, passports ----------------
 
-    /** Card 1..30: types cycle 1 (rent), 2 (interest), 3 (collectible). */
+    /** Card 1..30, its number sent as CardType: kinds cycle 1 (rent), 2 (interest), 3 (collectible). */
     Map<String, Object> card(int id) {
-        int type = (id - 1) % 3 + 1;
-        int rent = type == 1 ? id % 5 + 1 : 0;
-        int interest = type == 2 ? id % 4 + 1 : 0;
-        return obj("CardId", String.valueOf(id), "CardType", type,
+        int kind = (id - 1) % 3 + 1;
+        int rent = kind == 1 ? id % 5 + 1 : 0;
+        int interest = kind == 2 ? id % 4 + 1 : 0;
+        return obj("CardId", String.valueOf(id), "CardType", id,
                 "CardTitle_TW", "兔兔卡 " + id, "CardTitle_CN", "兔兔卡 " + id, "CardTitle_EN", "Rabbit card " + id,
                 "CardContent_TW", "兔兔樂園收藏卡", "CardContent_CN", "兔兔乐园收藏卡", "CardContent_EN", "A Rabbit Land collection card",
                 "CardRent", rent, "CardInterest", interest);
