@@ -11,6 +11,7 @@ import com.dalretec.land.R;
 import com.dalretec.land.app.SharePreference;
 import com.dalretec.land.base.BaseActivity;
 import com.dalretec.land.databinding.ActivityLoginBinding;
+import com.dalretec.land.libs.ui.AccountLogoutDialogFragment;
 import com.dalretec.land.main.viewmodel.LoginViewModel;
 import com.dalretec.land.model.UserData;
 import com.dalretec.land.model.WeChatOpenIdModel;
@@ -54,6 +55,7 @@ public class LoginActivity extends BaseActivity implements WbAuthListener {
     public static final String EXTRA_IS_LOGOUT = "isLogout";
 
     private static final int REQUEST_CODE_GOOGLE = 111;
+    private static final String DIALOG_TAG_LOGOUT = "DIALOG_TAG_LOGOUT";
 
     private ActivityLoginBinding mBinding;
     private LoginViewModel mViewModel;
@@ -99,7 +101,9 @@ public class LoginActivity extends BaseActivity implements WbAuthListener {
         mIWXAPI.registerApp(weChatAppId);
 
         if (mIsLogout) {
-            showNetworkErrorDialog(null, false, getString(R.string.login_logout_content));
+            getSupportFragmentManager().beginTransaction()
+                    .add(AccountLogoutDialogFragment.newInstance(), DIALOG_TAG_LOGOUT)
+                    .commitAllowingStateLoss();
         }
     }
 

@@ -217,7 +217,15 @@ public class LoginActivityTest {
         assertEquals("", SharePreference.getUserId());
 
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class, back).setup().get();
-        assertNotNull(find(waitForErrorDialog(login).getView(), login.getString(R.string.login_logout_content)));
+        shadowOf(Looper.getMainLooper()).idle();
+        View notice = login.getSupportFragmentManager().findFragmentByTag("DIALOG_TAG_LOGOUT").getView();
+        assertNotNull(find(notice, "Signed out"));
+        assertNotNull(find(notice, "You have been signed out. Please log in again."));
+        assertNull(login.getSupportFragmentManager().findFragmentByTag("DIALOG_TAG_NETWORK_ERROR"));
+        // the button is the box around its word
+        ((View) find(notice, "OK").getParent().getParent()).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(login.getSupportFragmentManager().findFragmentByTag("DIALOG_TAG_LOGOUT"));
     }
 
     // ---- helpers ----
