@@ -152,8 +152,8 @@ public class MissionActivity extends BaseAnimationTeachingActivity implements Ga
     }
 
     /**
-     * A completed mission whose reward is not received yet; xp, coins and card are the row's
-     * amounts, "0" when the mission gives none.
+     * A completed mission whose reward is not received yet (a row, or the holding mission the
+     * check found finished); xp, coins and card are its amounts, "0" when the mission gives none.
      */
     public void missionComplete(String id, String title, String xp, String coins, String card) {
         mMissionId = id;

@@ -81,7 +81,8 @@ public class MissionActivityTest {
         List<List<String>> completed = rows(activity, R.id.completeRecyclerView);
         assertEquals(1, completed.size());
         assertTrue(completed.get(0).containsAll(Arrays.asList("第一筆投資", "持有任一物件", "Claim", "30", "1000")));
-        assertEquals(Arrays.asList("/Mission/MissionList/", "/Mission/CompleteMissionList/"), paths(StandInServer.requests()));
+        assertEquals(Arrays.asList("/Mission/CheckMission", "/Mission/MissionList/", "/Mission/CompleteMissionList/"),
+                paths(StandInServer.requests()));
     }
 
     @Test
@@ -205,6 +206,34 @@ public class MissionActivityTest {
 
         assertEquals("M103", StandInServer.lastRequest("/Mission/GetMissionAward/").param("missionId"));
         assertTrue(dialog(activity, "DIALOG_TAG_RABBIT_CARD") instanceof RabbitCardDialogFragment);
+    }
+
+    @Test
+    public void aHoldingMissionMetIsCheckedDoneOnOpeningAndClaimedOnce() {
+        // a second Senso-ji meets M103 "Trip to Japan" (60 XP, 1,500 coins, one card)
+        call(new Call() {
+            @Override
+            public void start(GatewayUtility.HttpCallback callback) {
+                GatewayManager.startQueryPropertyTransaction(callback, "60101", true, 1, 2000);
+            }
+        });
+        MissionActivity activity = openMissions();
+        int xp = UserData.myDataInfoModel.getNowXp();
+
+        View reward = dialogView(activity, "DIALOG_TAG_MISSION");
+        assertTrue(texts(reward).containsAll(Arrays.asList("Trip to Japan", "60", "1500", "1")));
+        assertEquals(2, rows(activity, R.id.recyclerView).size());
+        reward.findViewById(R.id.constraintLayout9).performClick();
+        waitForReply(activity);
+
+        assertEquals("M103", StandInServer.lastRequest("/Mission/GetMissionAward/").param("missionId"));
+        assertEquals(xp + 60, (int) UserData.myDataInfoModel.getNowXp());
+        activity.findViewById(R.id.llComplete).performClick();
+        settle();
+        List<List<String>> completed = rows(activity, R.id.completeRecyclerView);
+        assertEquals(2, completed.size());
+        assertTrue(completed.get(1).containsAll(Arrays.asList("日本之旅", "Claimed")));
+        assertFalse(row(activity, R.id.completeRecyclerView, 1).findViewById(R.id.clGet).isClickable());
     }
 
     @Test

@@ -13,9 +13,11 @@ import com.dalretec.land.app.SharePreference;
 import com.dalretec.land.base.BaseNetworkViewModel;
 import com.dalretec.land.libs.Utility;
 import com.dalretec.land.libs.ui.NetworkErrorDialogFragment;
+import com.dalretec.land.mission.MissionActivity;
 import com.dalretec.land.mission.adapter.CompleteAdapter;
 import com.dalretec.land.mission.adapter.MissionAdapter;
 import com.dalretec.land.model.BaseModel;
+import com.dalretec.land.model.CheckMissionModel;
 import com.dalretec.land.model.CompleteMissionModel;
 import com.dalretec.land.model.MissionModel;
 import com.dalretec.land.model.UserData;
@@ -34,7 +36,7 @@ import retrofit2.Response;
 public class MissionViewModel extends BaseNetworkViewModel {
 
     //判斷是否完成頁面所需資料載入
-    private final int INIT_CALL_TOTAL = 2;
+    private final int INIT_CALL_TOTAL = 3;
     private int mInitCount;
     private boolean mIsInit = true;
     public static final int NOT_COMPLETE = 111;
@@ -115,16 +117,20 @@ public class MissionViewModel extends BaseNetworkViewModel {
         return mActivity;
     }
 
-    //取得任務及完成任務列表
+    //檢查持有任務，再取得任務及完成任務列表
     private void init() {
         showProgressDialog(false);
-        // The counter picks which request runs next, so the two initial queries run strictly one
-        // after another, never in parallel; any value of 2 or more sends nothing.
+        // The counter picks which request runs next, so the three initial queries run strictly one
+        // after another, never in parallel; any value of 3 or more sends nothing. The check comes
+        // first, so a holding mission it finds finished is already among the completed ones.
         switch (mInitCount) {
             case 0:
-                GatewayManager.startQueryMissionList(MissionViewModel.this);
+                GatewayManager.startQueryCheckMission(MissionViewModel.this);
                 break;
             case 1:
+                GatewayManager.startQueryMissionList(MissionViewModel.this);
+                break;
+            case 2:
                 GatewayManager.startQueryCompleteMissionList(MissionViewModel.this);
                 break;
             default:
@@ -134,8 +140,8 @@ public class MissionViewModel extends BaseNetworkViewModel {
 
     //判斷是否關閉ProgressDialog以及結束flag
     private void checkDismissProgressDialog() {
-        // INIT_CALL_TOTAL must equal the number of cases in init(); with 2, the load ends after
-        // the mission list and the completed list have both returned.
+        // INIT_CALL_TOTAL must equal the number of cases in init(); with 3, the load ends after
+        // the check, the mission list and the completed list have all returned.
         if (mInitCount == INIT_CALL_TOTAL) {
             dismissProgressDialog();
 
@@ -344,9 +350,9 @@ public class MissionViewModel extends BaseNetworkViewModel {
 
     @Override
     public void onSuccess(final int requestCode, Response<BaseModel> response) {
-        // While the initial two-step load is running, the base success handling is skipped, so the
-        // progress dialog stays up across both requests until checkDismissProgressDialog closes it
-        // after the second one.
+        // While the initial three-step load is running, the base success handling is skipped, so the
+        // progress dialog stays up across the requests until checkDismissProgressDialog closes it
+        // after the last one.
         if (!mIsInit) {
             super.onSuccess(requestCode, response);
         }
@@ -359,6 +365,30 @@ public class MissionViewModel extends BaseNetworkViewModel {
         // unchanged.
         if (mBaseModel.getSysCode() == 200) {
             switch (requestCode) {
+                case 27:
+                    Type type3 = new TypeToken<List<CheckMissionModel>>() {
+                    }.getType();
+                    List<CheckMissionModel> checkMissionModelList = mGson.fromJson(mData, type3);
+                    // Holding missions the server found finished are now completed; the first one's
+                    // reward dialog is shown at once, the others wait in the completed list.
+                    if (null != checkMissionModelList && checkMissionModelList.size() > 0) {
+                        CheckMissionModel model = checkMissionModelList.get(0);
+                        String title;
+                        switch (SharePreference.getLanguageType()) {
+                            case 102:
+                                title = model.getMissionNameCN();
+                                break;
+                            case 103:
+                                title = model.getMissionNameEN();
+                                break;
+                            default:
+                                title = model.getMissionNameTW();
+                                break;
+                        }
+                        ((MissionActivity) thisActivity()).missionComplete(model.getMissionId(), title,
+                                model.getGetMissionXp() + "", model.getGetMissionCoins() + "", model.getGetMissionCard() + "");
+                    }
+                    break;
                 case 8:
                     Type type1 = new TypeToken<List<CompleteMissionModel>>() {
                     }.getType();
@@ -540,10 +570,10 @@ public class MissionViewModel extends BaseNetworkViewModel {
                     break;
             }
 
-            // Each successful initial response advances the counter: request 7 (mission list) is
-            // sent first, and only after it succeeds is request 8 (completed list) sent. For
-            // example, counter 0 sends 7, its success makes 1 and sends 8, whose success makes 2
-            // and ends the load.
+            // Each successful initial response advances the counter: request 27 (check) is sent
+            // first, then request 7 (mission list), then request 8 (completed list). For example,
+            // counter 0 sends 27, its success makes 1 and sends 7, whose success makes 2 and sends
+            // 8, whose success makes 3 and ends the load.
             if (mIsInit) {
                 mInitCount++;
                 checkDismissProgressDialog();
