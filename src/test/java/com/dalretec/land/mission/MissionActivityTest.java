@@ -83,7 +83,8 @@ public class MissionActivityTest {
         List<List<String>> completed = rows((RecyclerView) activity.findViewById(R.id.completeRecyclerView));
         assertEquals(1, completed.size());
         assertTrue(completed.get(0).containsAll(Arrays.asList("第一筆投資", "持有任一物件", "Claim", "30", "1000")));
-        assertEquals(Arrays.asList("/Mission/MissionList/", "/Mission/CompleteMissionList/"), paths(StandInServer.requests()));
+        assertEquals(Arrays.asList("/Mission/CheckMission", "/Mission/MissionList/", "/Mission/CompleteMissionList/"),
+                paths(StandInServer.requests()));
     }
 
     @Test
@@ -112,6 +113,23 @@ public class MissionActivityTest {
         assertTrue(dialog(activity, "DIALOG_TAG_RABBIT_CARD") instanceof RabbitCardDialogFragment);
         assertTrue(texts(dialogView(activity, "DIALOG_TAG_RABBIT_CARD")).get(0).startsWith("Rabbit card "));
         assertTrue(StandInServer.requests("/Mission/GetMissionAward/").isEmpty());
+    }
+
+    @Test
+    public void theCardWonShowsItsOwnPicture() {
+        MissionActivity activity = openMissions();
+        row(activity, R.id.recyclerView, 0).findViewById(R.id.clGo).performClick();
+        settle();
+        dialogView(activity, "DIALOG_TAG_MISSION").findViewById(R.id.clConfirm).performClick();
+        waitForReply(activity);
+        dialogView(activity, "DIALOG_TAG_MISSION").findViewById(R.id.constraintLayout9).performClick();
+        settle();
+
+        // the player's first card is card 8; the picture is the first view of the card's column
+        View card = dialogView(activity, "DIALOG_TAG_RABBIT_CARD");
+        assertEquals("Rabbit card 8", texts(card).get(0));
+        View picture = ((ViewGroup) card.findViewById(R.id.tvContent).getParent()).getChildAt(0);
+        assertEquals(R.drawable.cardcollection_small_rabbit_card_8, shadowOf(picture.getBackground()).getCreatedFromResId());
     }
 
     @Test
@@ -190,6 +208,34 @@ public class MissionActivityTest {
 
         assertEquals("M103", StandInServer.lastRequest("/Mission/GetMissionAward/").param("missionId"));
         assertTrue(dialog(activity, "DIALOG_TAG_RABBIT_CARD") instanceof RabbitCardDialogFragment);
+    }
+
+    @Test
+    public void aHoldingMissionMetIsCheckedDoneOnOpeningAndClaimedOnce() {
+        // a second Senso-ji meets M103 "Trip to Japan" (60 XP, 1,500 coins, one card)
+        call(new Call() {
+            @Override
+            public void start(GatewayUtility.HttpCallback callback) {
+                GatewayManager.startQueryPropertyTransaction(callback, "60101", true, 1, 2000);
+            }
+        });
+        MissionActivity activity = openMissions();
+        int xp = UserData.myDataInfoModel.getNowXp();
+
+        View reward = dialogView(activity, "DIALOG_TAG_MISSION");
+        assertTrue(texts(reward).containsAll(Arrays.asList("Trip to Japan", "60", "1500", "1")));
+        assertEquals(2, rows(activity, R.id.recyclerView).size());
+        reward.findViewById(R.id.constraintLayout9).performClick();
+        waitForReply(activity);
+
+        assertEquals("M103", StandInServer.lastRequest("/Mission/GetMissionAward/").param("missionId"));
+        assertEquals(xp + 60, (int) UserData.myDataInfoModel.getNowXp());
+        activity.findViewById(R.id.llComplete).performClick();
+        settle();
+        List<List<String>> completed = rows(activity, R.id.completeRecyclerView);
+        assertEquals(2, completed.size());
+        assertTrue(completed.get(1).containsAll(Arrays.asList("日本之旅", "Claimed")));
+        assertFalse(row(activity, R.id.completeRecyclerView, 1).findViewById(R.id.clGet).isClickable());
     }
 
     @Test
