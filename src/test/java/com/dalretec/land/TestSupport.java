@@ -150,7 +150,15 @@ public final class TestSupport {
         assertTrue(view + " not shown", view.isShown());
         Rect seen = new Rect();
         assertTrue(view + " not on the screen", view.getGlobalVisibleRect(seen));
-        assertEquals(view + " cut off", view.getWidth() * view.getHeight(), seen.width() * seen.height());
+        // drawn at its scale and its parents' (a dialog's spring shows it at 90%), rounded out to whole pixels
+        float scaleX = 1;
+        float scaleY = 1;
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            scaleX *= v.getScaleX();
+            scaleY *= v.getScaleY();
+        }
+        assertEquals(view + " cut off", view.getWidth() * scaleX, seen.width(), 2);
+        assertEquals(view + " cut off", view.getHeight() * scaleY, seen.height(), 2);
         View root = view.getRootView();
         assertTrue(view + " outside the window " + seen, new Rect(0, 0, root.getWidth(), root.getHeight()).contains(seen));
         return view;

@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.concurrent.Callable;
 
 @RunWith(RobolectricTestRunner.class)
@@ -49,6 +50,9 @@ public class AreaTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         View detail = area.getSupportFragmentManager().findFragmentByTag("FRAGMENT_TAG_DETAIL").getView();
         assertEquals(area.getString(R.string.area_detail_content_area2), ((TextView) detail.findViewById(R.id.textView6)).getText().toString());
+        TestSupport.assertOnScreen(detail.findViewById(R.id.textView6));
+        TestSupport.assertOnScreen(detail.findViewById(R.id.imageView5));
+        assertEquals(Arrays.asList(area.getString(R.string.area_detail_content_area2)), TestSupport.texts(detail));
         assertSame(ContextCompat.getDrawable(area, R.drawable.sign_2_usa).getConstantState(),
                 detail.findViewById(R.id.imageView5).getBackground().getConstantState());
 

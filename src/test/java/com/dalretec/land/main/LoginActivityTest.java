@@ -38,6 +38,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Arrays;
 import java.util.concurrent.Callable;
 
 import standin.StandInServer;
@@ -60,7 +61,9 @@ public class LoginActivityTest {
     @Test
     public void aNewVisitorNamesHimselfAndEntersTheTutorial() {
         LoginActivity login = open().get();
-        login.findViewById(R.id.tvVisitor).performClick();
+        TextView visitor = (TextView) TestSupport.assertOnScreen(login.findViewById(R.id.tvVisitor));
+        assertEquals(login.getString(R.string.login_visitor), visitor.getText().toString());
+        visitor.performClick();
 
         Intent toNickname = nextStarted(login);
         assertEquals(NicknameActivity.class.getName(), toNickname.getComponent().getClassName());
@@ -155,6 +158,13 @@ public class LoginActivityTest {
     @Test
     public void aCancelledSignInSendsNothingAndStaysOnLogin() {
         LoginActivity login = open().get();
+        // each sign-in button shows its word on it
+        int[] buttons = {R.id.ivFb, R.id.ivGoogle, R.id.ivWechat, R.id.ivWeibo};
+        String[] words = {"Facebook", "Google", "WeChat", "Weibo"};
+        for (int i = 0; i < buttons.length; i++) {
+            View button = TestSupport.assertOnScreen(login.findViewById(buttons[i]));
+            assertEquals(Arrays.asList(words[i]), TestSupport.texts((View) button.getParent()));
+        }
         for (int icon : new int[]{R.id.ivFb, R.id.ivGoogle, R.id.ivWeibo}) {
             login.findViewById(icon).performClick();
             answerSignIn(login);

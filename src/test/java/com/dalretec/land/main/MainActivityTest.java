@@ -4,18 +4,25 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Rect;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.LayerDrawable;
 import android.os.Looper;
 import android.provider.Settings;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
+import android.support.v4.content.ContextCompat;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.dalretec.land.R;
@@ -344,6 +351,8 @@ public class MainActivityTest {
 
         NetworkErrorDialogFragment dialog = waitForFragment(NetworkErrorDialogFragment.class);
         assertFalse(screen().contains("Bunny"));
+        idle();
+        assertEquals(Arrays.asList("OK"), TestSupport.texts(TestSupport.assertOnScreen(button(dialog))));
         button(dialog).performClick();
         waitFor(new Callable<Boolean>() {
             @Override
@@ -367,20 +376,38 @@ public class MainActivityTest {
         // France 2501, Italy 3001
         assertEquals(12, map.getChildCount());
 
-        map.getChildAt(0).findViewById(R.id.iv_icon).performClick();
+        // each kind of icon shows its word: the study hall, an area sign, a land held, a land not held
+        int[] words = {R.drawable.land_word_study, R.drawable.land_word_area, R.drawable.land_word_land_have_one,
+                R.drawable.land_word_land};
+        for (int i = 0; i < words.length; i++) {
+            Bitmap word = ((BitmapDrawable) ContextCompat.getDrawable(mActivity, words[i])).getBitmap();
+            LayerDrawable icon = (LayerDrawable) icon(map, i).getDrawable().getCurrent();
+            assertTrue(word.sameAs(((BitmapDrawable) icon.getDrawable(icon.getNumberOfLayers() - 1)).getBitmap()));
+        }
+
+        icon(map, 0).performClick();
         Intent study = nextStarted();
         assertEquals(StudyActivity.class.getName(), study.getComponent().getClassName());
 
-        map.getChildAt(1).findViewById(R.id.iv_icon).performClick();
+        icon(map, 1).performClick();
         Intent area = nextStarted();
         assertEquals(AreaActivity.class.getName(), area.getComponent().getClassName());
         assertEquals(2, area.getIntExtra("areaId", -1));
 
-        map.getChildAt(5).findViewById(R.id.iv_icon).performClick();
+        icon(map, 5).performClick();
         Intent point = nextStarted();
         assertEquals(PropertyActivity.class.getName(), point.getComponent().getClassName());
         assertEquals("601", point.getStringExtra("pointId"));
         assertFalse(point.getBooleanExtra("isTeaching", true));
+    }
+
+    /** The land map's icon at index, scrolled onto the screen as the player would. */
+    private static ImageView icon(ViewGroup map, int index) {
+        ImageView icon = map.getChildAt(index).findViewById(R.id.iv_icon);
+        icon.requestRectangleOnScreen(new Rect(0, 0, icon.getWidth(), icon.getHeight()), true);
+        idle();
+        TestSupport.assertOnScreen(icon);
+        return icon;
     }
 
     // </editor-fold>
@@ -659,10 +686,18 @@ public class MainActivityTest {
         Intent intent = nextStarted();
         assertEquals(ChanceActivity.class.getName(), intent.getComponent().getClassName());
         ChanceActivity chance = Robolectric.buildActivity(ChanceActivity.class, intent).setup().get();
-        assertEquals("500", ((TextView) chance.findViewById(R.id.fee)).getText().toString());
+        idle();
+        assertEquals("500", ((TextView) TestSupport.assertOnScreen(chance.findViewById(R.id.fee))).getText().toString());
         assertEquals(View.GONE, chance.findViewById(R.id.not_enough).getVisibility());
+        // the two cards, each with a picture and its word
+        ImageView destiny = (ImageView) TestSupport.assertOnScreen(chance.findViewById(R.id.imgdestiny));
+        ImageView chanceCard = (ImageView) TestSupport.assertOnScreen(chance.findViewById(R.id.imgchance));
+        assertNotNull(destiny.getDrawable());
+        assertNotNull(chanceCard.getDrawable());
+        assertEquals(Arrays.asList("Destiny"), TestSupport.texts((View) destiny.getParent()));
+        assertEquals(Arrays.asList("Chance"), TestSupport.texts((View) chanceCard.getParent()));
 
-        chance.findViewById(R.id.imgdestiny).performClick();
+        destiny.performClick();
         final TextView title = chance.findViewById(R.id.masktitle);
         waitFor(new Callable<Boolean>() {
             @Override
@@ -672,6 +707,10 @@ public class MainActivityTest {
         });
         assertEquals("1", StandInServer.lastRequest("/Gift/Chance/").param("Choose"));
         assertEquals("You got 2000 coins", title.getText().toString());
+        // the turned card shows the destiny card's picture, with the prize under it
+        idle();
+        assertSame(destiny.getDrawable(), ((ImageView) TestSupport.assertOnScreen(chance.findViewById(R.id.maskchance))).getDrawable());
+        TestSupport.assertOnScreen(title);
 
         chance.findViewById(R.id.viewMask).performClick();
         assertEquals(View.GONE, title.getVisibility());
@@ -694,7 +733,8 @@ public class MainActivityTest {
         tap(R.id.clchance);
         ChanceActivity chance = Robolectric.buildActivity(ChanceActivity.class, nextStarted()).setup().get();
 
-        assertEquals(View.VISIBLE, chance.findViewById(R.id.not_enough).getVisibility());
+        idle();
+        assertEquals("Not enough coins", ((TextView) TestSupport.assertOnScreen(chance.findViewById(R.id.not_enough))).getText().toString());
         assertFalse(chance.findViewById(R.id.imgdestiny).isEnabled());
         assertFalse(chance.findViewById(R.id.imgchance).isEnabled());
     }

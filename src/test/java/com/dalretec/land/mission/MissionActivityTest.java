@@ -93,7 +93,9 @@ public class MissionActivityTest {
         row(activity, R.id.recyclerView, 0).findViewById(R.id.clGo).performClick();
         settle();
         assertTrue(texts(dialogView(activity, "DIALOG_TAG_MISSION")).contains("Sponsor a tour"));
-        dialogView(activity, "DIALOG_TAG_MISSION").findViewById(R.id.clConfirm).performClick();
+        View confirm = TestSupport.assertOnScreen(dialogView(activity, "DIALOG_TAG_MISSION").findViewById(R.id.clConfirm));
+        assertEquals(Arrays.asList("Confirm"), TestSupport.texts(confirm));
+        confirm.performClick();
         waitForReply(activity);
 
         assertEquals("M101", StandInServer.lastRequest("/Mission/SubmitMission/").param("missionId"));
@@ -118,7 +120,9 @@ public class MissionActivityTest {
 
         row(activity, R.id.recyclerView, 0).findViewById(R.id.clGo).performClick();
         settle();
-        dialogView(activity, "DIALOG_TAG_MISSION").findViewById(R.id.clCancel).performClick();
+        View cancel = TestSupport.assertOnScreen(dialogView(activity, "DIALOG_TAG_MISSION").findViewById(R.id.clCancel));
+        assertEquals(Arrays.asList("Cancel"), TestSupport.texts(cancel));
+        cancel.performClick();
         settle();
 
         assertNull(dialog(activity, "DIALOG_TAG_MISSION"));

@@ -32,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.concurrent.Callable;
 
 import standin.StandInServer;
@@ -84,6 +85,12 @@ public class BuySellDialogTest {
     public void byOneTheQuantityStaysBetweenOneAndTheRoomUnderTheHoldingMax() {
         View dialog = openBuy();
         assertEquals("0 / 10", after(dialog, R.id.tvOwnedMax));
+        // what the player reads and taps is on the screen, each value beside its name
+        assertEquals(Arrays.asList("Owned / max", "0 / 10"), TestSupport.texts((View) TestSupport.assertOnScreen(dialog.findViewById(R.id.tvOwnedMax)).getParent()));
+        assertEquals(Arrays.asList("Total", text(dialog, R.id.tvTotal)), TestSupport.texts((View) TestSupport.assertOnScreen(dialog.findViewById(R.id.tvTotal)).getParent()));
+        TestSupport.assertOnScreen(dialog.findViewById(R.id.ivReduce));
+        TestSupport.assertOnScreen(dialog.findViewById(R.id.ivAdd));
+        assertEquals(Arrays.asList("Buy"), TestSupport.texts(TestSupport.assertOnScreen(dialog.findViewById(R.id.clBuy))));
 
         tap(dialog, R.id.ivReduce);
         assertEquals("1", quantity(dialog));
@@ -123,7 +130,7 @@ public class BuySellDialogTest {
     @Test
     public void aSaleIsCappedByTheQuantityHeld() {
         View dialog = openBuy(model(false, 7, 30, 100));
-        assertEquals(View.VISIBLE, dialog.findViewById(R.id.clSell).getVisibility());
+        assertEquals(Arrays.asList("Sell"), TestSupport.texts(TestSupport.assertOnScreen(dialog.findViewById(R.id.clSell))));
         hold(dialog, R.id.ivAdd);
         assertEquals("7", quantity(dialog));
         tap(dialog, R.id.ivAdd);
@@ -136,8 +143,11 @@ public class BuySellDialogTest {
         int one = (int) (mPrice * 1.03);
         UserData.myDataInfoModel.setNowCoins((long) one - 1);
         View dialog = openBuy();
-        assertEquals(View.VISIBLE, dialog.findViewById(R.id.tvNoMoney).getVisibility());
+        TestSupport.assertOnScreen(dialog.findViewById(R.id.tvNoMoney));
+        assertEquals("Not enough coins", text(dialog, R.id.tvNoMoney));
         tap(dialog, R.id.clBuy);
+
+        assertEquals(Arrays.asList("Get coins"), TestSupport.texts(TestSupport.assertOnScreen(dialog.findViewById(R.id.clAddMoney))));
 
         tap(dialog, R.id.clAddMoney);
         assertEquals(MoneyActivity.class.getName(), shadowOf(mActivity).getNextStartedActivity().getComponent().getClassName());

@@ -47,6 +47,7 @@ import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.concurrent.Callable;
 
 import retrofit2.Response;
@@ -80,6 +81,13 @@ public class SettingTest {
         assertEquals("Account binding", text(page, R.id.tvBindingTitle));
         assertTrue(texts(page).contains("Rabbit"));
         assertTrue(texts(page).contains("1.0"));
+        // each row the player taps shows its name beside its value or switch
+        assertEquals("Game settings", text(page, R.id.tvGameTitle));
+        assertEquals(Arrays.asList("Areas", "TW"), TestSupport.texts(TestSupport.assertOnScreen(page.findViewById(R.id.clArea))));
+        assertEquals(Arrays.asList("Language", "English"), TestSupport.texts(TestSupport.assertOnScreen(page.findViewById(R.id.clLanguage))));
+        assertEquals(Arrays.asList("Notifications"), TestSupport.texts(TestSupport.assertOnScreen(page.findViewById(R.id.clNotification))));
+        assertEquals(Arrays.asList("Sound"), TestSupport.texts(TestSupport.assertOnScreen(page.findViewById(R.id.clSound))));
+        assertEquals(Arrays.asList("Account binding"), TestSupport.texts(TestSupport.assertOnScreen(page.findViewById(R.id.clBinding))));
     }
 
     @Test
@@ -123,6 +131,14 @@ public class SettingTest {
 
     @Test
     public void theAboutRowsOpenLicencesPrivacyDeveloperAndTheStore() {
+        // scrolled down as far as it goes, the about rows show their names
+        page().findViewById(R.id.scrollView).scrollTo(0, page().findViewById(R.id.scrollView).getHeight());
+        int[] rows = {R.id.clDeveloper, R.id.clPrivacy, R.id.clScore, R.id.clAuthorized};
+        String[] names = {"Developers", "Privacy policy", "Rate the game", "Licences"};
+        for (int i = 0; i < rows.length; i++) {
+            assertEquals(Arrays.asList(names[i]), TestSupport.texts(TestSupport.assertOnScreen(page().findViewById(rows[i]))));
+        }
+
         click(R.id.clAuthorized);
         assertEquals("Licences", title());
         assertTrue(current() instanceof LibsSupportFragment);
@@ -235,8 +251,11 @@ public class SettingTest {
         confirmBinding(R.id.clFacebook);
         returnFromSignIn();
         Fragment dialog = alreadyBoundDialog();
+        assertEquals(Arrays.asList("Account already bound",
+                "This account is already bound to another game. Log in to that game instead?", "Cancel", "Log in"),
+                TestSupport.texts(dialog.getView()));
 
-        dialog.getView().findViewById(R.id.clLogin).performClick();
+        TestSupport.assertOnScreen(dialog.getView().findViewById(R.id.clLogin)).performClick();
         waitFor(answered("/Member/MyData/"));
         idle();
         assertEquals("true", StandInServer.lastRequest("/Member/Login/").param("isConfirmBinding"));
@@ -256,7 +275,7 @@ public class SettingTest {
         LoginManager.setTestAccountId("fb-2");
         confirmBinding(R.id.clFacebook);
         returnFromSignIn();
-        alreadyBoundDialog().getView().findViewById(R.id.clCancel).performClick();
+        TestSupport.assertOnScreen(alreadyBoundDialog().getView().findViewById(R.id.clCancel)).performClick();
         idle();
         assertEquals(1, StandInServer.requests("/Member/Login/").size());
         assertEquals("NONE", SharePreference.getBindingType());

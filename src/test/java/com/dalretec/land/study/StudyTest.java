@@ -26,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.concurrent.Callable;
 
 import standin.StandInServer;
@@ -60,6 +61,9 @@ public class StudyTest {
         idle();
         View detail = study.getSupportFragmentManager().findFragmentByTag("FRAGMENT_TAG_DETAIL").getView();
         assertEquals(study.getString(R.string.study_inner_06), text(detail, R.id.textView6));
+        TestSupport.assertOnScreen(detail.findViewById(R.id.textView6));
+        TestSupport.assertOnScreen(detail.findViewById(R.id.imageView5));
+        assertEquals(Arrays.asList(study.getString(R.string.study_inner_06)), TestSupport.texts(detail));
         assertSame(ContextCompat.getDrawable(study, R.drawable.learning_pictures_stock).getConstantState(),
                 detail.findViewById(R.id.imageView5).getBackground().getConstantState());
         assertEquals(View.VISIBLE, study.findViewById(R.id.ivBack).getVisibility());
