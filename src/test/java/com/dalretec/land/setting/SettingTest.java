@@ -47,6 +47,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.util.Arrays;
 import java.util.concurrent.Callable;
 
 import retrofit2.Response;
@@ -73,13 +74,19 @@ public class SettingTest {
     public void theMenuOpensTheSettingsPageWithTheStoredValues() {
         assertEquals("Settings", title());
         View page = page();
-        assertTrue(texts(page.findViewById(R.id.clArea)).contains("TW"));
         assertEquals("English", text(page, R.id.tvLanguage));
         assertTrue(isOn(page.findViewById(R.id.clNotification)));
         assertTrue(isOn(page.findViewById(R.id.clSound)));
         assertEquals("Account binding", text(page, R.id.tvBindingTitle));
         assertTrue(texts(page).contains("Rabbit"));
         assertTrue(texts(page).contains("1.0"));
+        // each row the player taps shows its name beside its value or switch
+        assertEquals("Game settings", text(page, R.id.tvGameTitle));
+        assertEquals(Arrays.asList("Areas", "TW"), texts(TestSupport.assertOnScreen(page.findViewById(R.id.clArea))));
+        assertEquals(Arrays.asList("Language", "English"), texts(TestSupport.assertOnScreen(page.findViewById(R.id.clLanguage))));
+        assertEquals(Arrays.asList("Notifications"), texts(TestSupport.assertOnScreen(page.findViewById(R.id.clNotification))));
+        assertEquals(Arrays.asList("Sound"), texts(TestSupport.assertOnScreen(page.findViewById(R.id.clSound))));
+        assertEquals(Arrays.asList("Account binding"), texts(TestSupport.assertOnScreen(page.findViewById(R.id.clBinding))));
     }
 
     @Test
@@ -98,7 +105,7 @@ public class SettingTest {
         mSetting.get().findViewById(R.id.ivBack).performClick();
         idle();
         assertEquals("Settings", title());
-        assertTrue(texts(page().findViewById(R.id.clArea)).contains("JP"));
+        assertEquals(Arrays.asList("Areas", "JP"), texts(page().findViewById(R.id.clArea)));
     }
 
     @Test
@@ -123,6 +130,14 @@ public class SettingTest {
 
     @Test
     public void theAboutRowsOpenLicencesPrivacyDeveloperAndTheStore() {
+        // scrolled down as far as it goes, the about rows show their names
+        page().findViewById(R.id.scrollView).scrollTo(0, page().findViewById(R.id.scrollView).getHeight());
+        int[] rows = {R.id.clDeveloper, R.id.clPrivacy, R.id.clScore, R.id.clAuthorized};
+        String[] names = {"Developers", "Privacy policy", "Rate the game", "Licences"};
+        for (int i = 0; i < rows.length; i++) {
+            assertEquals(Arrays.asList(names[i]), texts(TestSupport.assertOnScreen(page().findViewById(rows[i]))));
+        }
+
         click(R.id.clAuthorized);
         assertEquals("Licences", title());
         assertTrue(current() instanceof LibsSupportFragment);
@@ -235,8 +250,11 @@ public class SettingTest {
         confirmBinding(R.id.clFacebook);
         returnFromSignIn();
         Fragment dialog = alreadyBoundDialog();
+        assertEquals(Arrays.asList("Account already bound",
+                "This account is already bound to another game. Log in to that game instead?", "Cancel", "Log in"),
+                texts(dialog.getView()));
 
-        dialog.getView().findViewById(R.id.clLogin).performClick();
+        TestSupport.assertOnScreen(dialog.getView().findViewById(R.id.clLogin)).performClick();
         waitFor(answered("/Member/MyData/"));
         idle();
         assertEquals("true", StandInServer.lastRequest("/Member/Login/").param("isConfirmBinding"));
@@ -256,7 +274,7 @@ public class SettingTest {
         LoginManager.setTestAccountId("fb-2");
         confirmBinding(R.id.clFacebook);
         returnFromSignIn();
-        alreadyBoundDialog().getView().findViewById(R.id.clCancel).performClick();
+        TestSupport.assertOnScreen(alreadyBoundDialog().getView().findViewById(R.id.clCancel)).performClick();
         idle();
         assertEquals(1, StandInServer.requests("/Member/Login/").size());
         assertEquals("NONE", SharePreference.getBindingType());
