@@ -67,6 +67,15 @@ public class MissionActivityTest {
     @Test
     public void theTaskButtonShowsTheActiveMissionsThenTheCompletedOnes() {
         MissionActivity activity = openMissions();
+        TestSupport.assertOnScreen(activity.findViewById(R.id.llMission));
+        TestSupport.assertOnScreen(activity.findViewById(R.id.llComplete));
+        // the Go button, with its word, and a reward row: XP, coins and the progress
+        View go = TestSupport.assertOnScreen(row(activity, R.id.recyclerView, 0).findViewById(R.id.clGo));
+        assertFalse(TestSupport.texts(go).isEmpty());
+        View shopaholic = row(activity, R.id.recyclerView, 1);
+        for (int id : new int[]{R.id.tvProgress, R.id.tvXp, R.id.tvCoin}) {
+            TestSupport.assertOnScreen(shopaholic.findViewById(id));
+        }
 
         List<List<String>> active = rows(activity, R.id.recyclerView);
         assertEquals(3, active.size());
@@ -78,6 +87,8 @@ public class MissionActivityTest {
 
         activity.findViewById(R.id.llComplete).performClick();
         settle();
+        assertFalse(activity.findViewById(R.id.recyclerView).isShown());
+        TestSupport.assertOnScreen(row(activity, R.id.completeRecyclerView, 0).findViewById(R.id.clGet));
         List<List<String>> completed = rows(activity, R.id.completeRecyclerView);
         assertEquals(1, completed.size());
         assertTrue(completed.get(0).containsAll(Arrays.asList("第一筆投資", "持有任一物件", "Claim", "30", "1000")));

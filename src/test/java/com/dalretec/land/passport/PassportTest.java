@@ -120,6 +120,9 @@ public class PassportTest {
         row(1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList("日本", "持有該地區物件即可取得"), texts(detail().getView()));
+        TestSupport.settle();
+        TestSupport.assertOnScreen(detail().getView().findViewById(R.id.tvRule));
+        TestSupport.assertOnScreen(detail().getView().findViewById(R.id.clRule));
     }
 
     @Test

@@ -2,12 +2,14 @@ package com.dalretec.land.property;
 
 import static com.dalretec.land.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
@@ -68,6 +70,11 @@ public class PropertyTest {
         assertEquals("201", request.param("PointId"));
         assertEquals("false", request.param("IsCollection"));
         View first = row(activity, 0);
+        TestSupport.assertOnScreen(first.findViewById(R.id.tvPropertyName));
+        TestSupport.assertOnScreen(first.findViewById(R.id.tvPrice));
+        View change = first.findViewById(R.id.ivPriceImg);
+        ViewGroup card = (ViewGroup) change.getParent();
+        TestSupport.assertOnScreen(card.getChildAt(card.indexOfChild(change) + 1));
         assertEquals("Times Square Store", text(first, R.id.tvPropertyName));
         assertEquals(Utility.getDecimalFormatString(items.get(0).getAsJsonObject().get("Price").getAsLong()), text(first, R.id.tvPrice));
         assertEquals(Math.abs(items.get(0).getAsJsonObject().get("Gains").getAsInt()) + "%", after(first, R.id.ivPriceImg));
@@ -91,6 +98,11 @@ public class PropertyTest {
         View detail = openDetail(activity, 0);
 
         assertEquals("20201", StandInServer.lastRequest("/Property/PropertyDetail/").param("propertyId"));
+        // as the page opens: name, price and holdings, and Save and Buy, each with its word
+        for (int id : new int[]{R.id.tvPropertyName, R.id.tvPrice, R.id.tvHoldingQty, R.id.llSaveSell, R.id.llBuy}) {
+            TestSupport.assertOnScreen(detail.findViewById(id));
+        }
+        assertFalse(text(detail, R.id.ctvBuy).isEmpty());
         assertEquals("Golden Gate Bridge", text(detail, R.id.tvPropertyName));
         assertEquals("3", text(detail, R.id.tvRentAmount));
         assertEquals(View.GONE, detail.findViewById(R.id.tvRentValue).getVisibility());
@@ -105,6 +117,13 @@ public class PropertyTest {
             long p = price.getAsJsonObject().get("Price").getAsLong();
             max = Math.max(max, p);
             min = Math.min(min, p);
+        }
+        // the chart, scrolled to, and its scale
+        View chart = (View) detail.findViewById(R.id.chartView).getParent();
+        chart.requestRectangleOnScreen(new Rect(0, 0, chart.getWidth(), chart.getHeight()), true);
+        settle();
+        for (int id : new int[]{R.id.chartView, R.id.tvYMax, R.id.tvYGap1, R.id.tvYGap2, R.id.tvYMin}) {
+            TestSupport.assertOnScreen(detail.findViewById(id));
         }
         assertEquals(String.valueOf(max), text(detail, R.id.tvYMax));
         assertEquals(String.valueOf(min), text(detail, R.id.tvYMin));

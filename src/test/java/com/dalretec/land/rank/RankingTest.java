@@ -2,6 +2,7 @@ package com.dalretec.land.rank;
 
 import static com.dalretec.land.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -54,6 +55,13 @@ public class RankingTest {
         assertEquals("100", sent.param("Attribute"));
         assertEquals("3", text(area, R.id.tvRank));
         assertEquals("(100%)", next(area, R.id.tvRank));
+        // the six categories, the player's rank and assets, and the world tab with its word
+        for (int id : new int[]{R.id.ivAll, R.id.ivShop, R.id.ivReligion, R.id.ivNatural, R.id.ivRestaurant,
+                R.id.ivMonuments, R.id.tvRank, R.id.tvAssets}) {
+            TestSupport.assertOnScreen(area.findViewById(id));
+        }
+        View world = TestSupport.assertOnScreen(mRanking.get().findViewById(R.id.llWorld));
+        assertFalse(TestSupport.texts(world).isEmpty());
         RecyclerView list = area.findViewById(R.id.recyclerView);
         assertEquals(3, list.getAdapter().getItemCount());
         assertRow(list, 0, "Momo", "1,520,000", true);

@@ -62,9 +62,17 @@ public class UserInfoActivityTest {
         assertEquals(Arrays.asList("Tester", "0", "3", "7", "10 units", Utility.getDecimalFormatString(assets.getAll()), "51,000",
                 percent(assets.getShop(), assets.getAll()), percent(assets.getReligion(), assets.getAll()), "0%", "0%", "0%"),
                 shownValues(activity));
-        ViewGroup user = (ViewGroup) ((ViewGroup) activity.findViewById(R.id.clUser)).getChildAt(0);
-        assertEquals(R.drawable.lv_1_index, shadowOf(user.getChildAt(0).getBackground()).getCreatedFromResId());
+        View level = ((ViewGroup) activity.findViewById(R.id.clUser)).getChildAt(0);
+        assertEquals(R.drawable.lv_1_index, shadowOf(level.getBackground()).getCreatedFromResId());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.circle).getVisibility());
+        // as the profile opens: the player's name, XP, ranks and holder, and the history line with its scale
+        assertTextsOnScreen(activity.findViewById(R.id.clUser));
+        View yGap2 = activity.findViewById(R.id.tvYGap2);
+        ViewGroup axis = (ViewGroup) yGap2.getParent();
+        for (View view : Arrays.asList(activity.findViewById(R.id.chartView), activity.findViewById(R.id.tvYMax),
+                activity.findViewById(R.id.tvYGap1), yGap2, axis.getChildAt(axis.indexOfChild(yGap2) + 1))) {
+            TestSupport.assertOnScreen(view);
+        }
 
         // the history line: the day of the most assets at the top, the day of the least at the bottom
         List<Float> line = linePoints(activity.findViewById(R.id.chartView));
@@ -122,6 +130,17 @@ public class UserInfoActivityTest {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 collectValues(((ViewGroup) view).getChildAt(i), skip, values);
+            }
+        }
+    }
+
+    private static void assertTextsOnScreen(View view) {
+        if (view instanceof TextView && ((TextView) view).length() > 0) {
+            TestSupport.assertOnScreen(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                assertTextsOnScreen(((ViewGroup) view).getChildAt(i));
             }
         }
     }
