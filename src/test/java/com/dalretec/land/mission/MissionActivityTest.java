@@ -69,6 +69,15 @@ public class MissionActivityTest {
     @Test
     public void theTaskButtonShowsTheActiveMissionsThenTheCompletedOnes() {
         MissionActivity activity = openMissions();
+        TestSupport.assertOnScreen(activity.findViewById(R.id.llMission));
+        TestSupport.assertOnScreen(activity.findViewById(R.id.llComplete));
+        // the Go button, with its word, and a reward row: XP, coins and the progress
+        View go = TestSupport.assertOnScreen(row((RecyclerView) activity.findViewById(R.id.recyclerView), 0).findViewById(R.id.clGo));
+        assertFalse(TestSupport.texts(go).isEmpty());
+        View shopaholic = row((RecyclerView) activity.findViewById(R.id.recyclerView), 1);
+        for (int id : new int[]{R.id.tvProgress, R.id.tvXp, R.id.tvCoin}) {
+            TestSupport.assertOnScreen(shopaholic.findViewById(id));
+        }
 
         List<List<String>> active = rows((RecyclerView) activity.findViewById(R.id.recyclerView));
         assertEquals(3, active.size());
@@ -80,6 +89,8 @@ public class MissionActivityTest {
 
         activity.findViewById(R.id.llComplete).performClick();
         settle();
+        assertFalse(activity.findViewById(R.id.recyclerView).isShown());
+        TestSupport.assertOnScreen(row((RecyclerView) activity.findViewById(R.id.completeRecyclerView), 0).findViewById(R.id.clGet));
         List<List<String>> completed = rows((RecyclerView) activity.findViewById(R.id.completeRecyclerView));
         assertEquals(1, completed.size());
         assertTrue(completed.get(0).containsAll(Arrays.asList("第一筆投資", "持有任一物件", "Claim", "30", "1000")));
@@ -120,7 +131,7 @@ public class MissionActivityTest {
     @Test
     public void theCardWonShowsItsOwnPicture() {
         MissionActivity activity = openMissions();
-        row(activity, R.id.recyclerView, 0).findViewById(R.id.clGo).performClick();
+        row((RecyclerView) activity.findViewById(R.id.recyclerView), 0).findViewById(R.id.clGo).performClick();
         settle();
         dialogView(activity, "DIALOG_TAG_MISSION").findViewById(R.id.clConfirm).performClick();
         waitForReply(activity);
@@ -217,9 +228,9 @@ public class MissionActivityTest {
     @Test
     public void aHoldingMissionMetIsCheckedDoneOnOpeningAndClaimedOnce() {
         // a second Senso-ji meets M103 "Trip to Japan" (60 XP, 1,500 coins, one card)
-        call(new Call() {
+        send(new TestSupport.Request() {
             @Override
-            public void start(GatewayUtility.HttpCallback callback) {
+            public void send(GatewayUtility.HttpCallback callback) {
                 GatewayManager.startQueryPropertyTransaction(callback, "60101", true, 1, 2000);
             }
         });
@@ -228,7 +239,7 @@ public class MissionActivityTest {
 
         View reward = dialogView(activity, "DIALOG_TAG_MISSION");
         assertTrue(texts(reward).containsAll(Arrays.asList("Trip to Japan", "60", "1500", "1")));
-        assertEquals(2, rows(activity, R.id.recyclerView).size());
+        assertEquals(2, rows((RecyclerView) activity.findViewById(R.id.recyclerView)).size());
         reward.findViewById(R.id.constraintLayout9).performClick();
         waitForReply(activity);
 
@@ -236,10 +247,10 @@ public class MissionActivityTest {
         assertEquals(xp + 60, (int) UserData.myDataInfoModel.getNowXp());
         activity.findViewById(R.id.llComplete).performClick();
         settle();
-        List<List<String>> completed = rows(activity, R.id.completeRecyclerView);
+        List<List<String>> completed = rows((RecyclerView) activity.findViewById(R.id.completeRecyclerView));
         assertEquals(2, completed.size());
         assertTrue(completed.get(1).containsAll(Arrays.asList("日本之旅", "Claimed")));
-        assertFalse(row(activity, R.id.completeRecyclerView, 1).findViewById(R.id.clGet).isClickable());
+        assertFalse(row((RecyclerView) activity.findViewById(R.id.completeRecyclerView), 1).findViewById(R.id.clGet).isClickable());
     }
 
     @Test
