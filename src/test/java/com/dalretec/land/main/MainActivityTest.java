@@ -9,11 +9,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.Settings;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -234,6 +236,30 @@ public class MainActivityTest {
         return root.findViewById(id).getVisibility();
     }
 
+    /** The window of a dialog, once it is laid out on the screen. */
+    private static View window(final DialogFragment dialog) {
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                View decor = dialog.getDialog().getWindow().getDecorView();
+                return decor.isAttachedToWindow() && decor.getWidth() > 0 && !decor.isLayoutRequested();
+            }
+        });
+        return dialog.getDialog().getWindow().getDecorView();
+    }
+
+    /** A finger's tap at x, y (pixels) of a window, delivered as the screen delivers it. */
+    private static void touch(View window, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
+        MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0);
+        window.dispatchTouchEvent(down);
+        window.dispatchTouchEvent(up);
+        down.recycle();
+        up.recycle();
+        idle();
+    }
+
     /** Runs one request of the app's gateway to the stand-in and waits for its reply. */
     private static BaseModel await(Request request) {
         final List<BaseModel> reply = new ArrayList<>();
@@ -329,8 +355,12 @@ public class MainActivityTest {
         assertOpens(R.id.btnAddNotification, NotificationActivity.class);
         assertOpens(R.id.btnCard, CollectionListActivity.class);
 
+        TestSupport.assertOnScreen(mActivity.findViewById(R.id.ivLv));
         tap(R.id.ivLv);
         assertEquals(View.VISIBLE, mActivity.findViewById(R.id.clLvInfo).getVisibility());
+        // the panel drops in under the header, whole, above the view that closes it
+        TestSupport.assertOnScreen(mActivity.findViewById(R.id.clLvInfo));
+        assertTrue(mActivity.findViewById(R.id.clLvInfo).getTop() >= mActivity.findViewById(R.id.clName).getBottom());
         tap(R.id.view);
         idleFor(1000);
         assertEquals(View.GONE, mActivity.findViewById(R.id.view).getVisibility());
@@ -540,6 +570,7 @@ public class MainActivityTest {
 
         assertEquals(View.VISIBLE, mActivity.findViewById(R.id.clNotificationBar).getVisibility());
         assertEquals("Rabbits are here", ((TextView) mActivity.findViewById(R.id.tvNotification)).getText().toString());
+        TestSupport.assertOnScreen(mActivity.findViewById(R.id.tvNotification));
         assertEquals(View.VISIBLE, badge.getVisibility());
         assertEquals("1", ((TextView) badge).getText().toString());
 
@@ -603,6 +634,9 @@ public class MainActivityTest {
                 return card.getView().findViewById(R.id.clCard).getVisibility() == View.VISIBLE;
             }
         });
+        // a tap anywhere, here in a corner of the screen, closes it
+        touch(window(card), 20, 20);
+        assertNull(fragment(RabbitCardDialogFragment.class));
     }
 
     @Test
@@ -707,10 +741,25 @@ public class MainActivityTest {
     public void bottomBarOpensItsScreensAndShowsTheTaskBadge() {
         openMain();
         View task = mActivity.findViewById(R.id.ivTask);
-        TextView badge = (TextView) ((ViewGroup) task.getParent()).getChildAt(((ViewGroup) task.getParent()).indexOfChild(task) + 1);
+        final TextView badge = (TextView) ((ViewGroup) task.getParent()).getChildAt(((ViewGroup) task.getParent()).indexOfChild(task) + 1);
         // three level 1 missions are still open
         assertEquals(View.VISIBLE, badge.getVisibility());
         assertEquals("3", badge.getText().toString());
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return !badge.isLayoutRequested();
+            }
+        });
+        TestSupport.assertOnScreen(badge);
+        // the five icons side by side on the screen
+        int[] icons = {R.id.ivSave, R.id.ivTask, R.id.ivMenu, R.id.ivAssets, R.id.ivNotification};
+        for (int i = 0; i < icons.length; i++) {
+            TestSupport.assertOnScreen(mActivity.findViewById(icons[i]));
+            if (i > 0) {
+                assertTrue(mActivity.findViewById(icons[i - 1]).getRight() <= mActivity.findViewById(icons[i]).getLeft());
+            }
+        }
 
         assertOpens(R.id.ivAssets, MyAssetsActivity.class);
         assertOpens(R.id.ivNotification, NotificationActivity.class);
@@ -731,11 +780,25 @@ public class MainActivityTest {
         for (int i = 0; i < rows.length; i++) {
             tap(R.id.ivMenu);
             MenuDialogFragment menu = fragment(MenuDialogFragment.class);
-            menu.getView().findViewById(rows[i]).performClick();
+            View row = window(menu).findViewById(rows[i]);
+            // each row on the screen, with its word
+            TestSupport.assertOnScreen(row);
+            assertFalse(TestSupport.texts(row).isEmpty());
+            row.performClick();
             idle();
             assertEquals(screens[i].getName(), nextStarted().getComponent().getClassName());
             assertNull(fragment(MenuDialogFragment.class));
         }
+
+        // a tap outside the rows closes the menu, and so does its centre button
+        tap(R.id.ivMenu);
+        touch(window(fragment(MenuDialogFragment.class)), 20, 20);
+        assertNull(fragment(MenuDialogFragment.class));
+        assertNull(nextStarted());
+        tap(R.id.ivMenu);
+        TestSupport.assertOnScreen(window(fragment(MenuDialogFragment.class)).findViewById(R.id.ivCenter)).performClick();
+        idle();
+        assertNull(fragment(MenuDialogFragment.class));
     }
 
     // </editor-fold>

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.support.v4.app.DialogFragment;
 import android.support.v7.widget.RecyclerView;
@@ -92,6 +93,7 @@ public class TeachingActivityTest {
         assertFalse(view(R.id.clChat).isEnabled());
         assertEquals("Ann" + mTeaching.getString(R.string.teaching_tutorial_1), chatAfterTyping());
         assertTrue(view(R.id.clClickBg).isShown());
+        assertHintOn(R.id.clChat, R.id.ivPoint, R.id.ivHand);
         // the price change is 24 hours away and counts down by the second
         assertEquals("23:59:5", digit(R.id.tsHour1) + digit(R.id.tsHour2) + ":" + digit(R.id.tsMinute1)
                 + digit(R.id.tsMinute2) + ":" + digit(R.id.tsSecond1));
@@ -104,6 +106,7 @@ public class TeachingActivityTest {
         assertEquals(R.drawable.raise, rabbit());
         assertTrue(view(R.id.clClickBg).isShown());
         assertFalse(view(R.id.clChat).isEnabled());
+        assertHintOn(R.id.ivLand, R.id.ivPoint, R.id.ivHand);
         tap(R.id.ivLand);
         assertEquals(View.GONE, view(R.id.ivLandLight).getVisibility());
         assertDetourTo(PropertyActivity.class);
@@ -125,6 +128,10 @@ public class TeachingActivityTest {
         RecyclerView list = property.findViewById(R.id.recyclerView);
         assertEquals(1, list.getAdapter().getItemCount());
         assertNotNull(find(list, mTeaching.getString(R.string.teaching_property_name)));
+        // the demo row shows its name, price and holdings
+        for (int id : new int[]{R.id.tvPropertyName, R.id.tvAttribute, R.id.tvPrice, R.id.tvProfit}) {
+            TestSupport.assertOnScreen(list.getChildAt(0).findViewById(id));
+        }
         assertTrue(property.findViewById(R.id.clClickBg).isShown());
         assertFalse(property.findViewById(R.id.ivClose).isEnabled());
         tap(list.getChildAt(0));
@@ -153,6 +160,7 @@ public class TeachingActivityTest {
         assertEquals(R.drawable.teaching_hi, rabbit());
         assertFalse(view(R.id.ivLand).isClickable());
         assertTrue(view(R.id.clClickDownBg).isShown());
+        assertHintOn(R.id.ivTeachingAssets, R.id.ivPointDown, R.id.ivHandDown);
         tap(R.id.ivTeachingAssets);
         assertFalse(view(R.id.ivTeachingAssets).isShown());
         assertDetourTo(MyAssetsActivity.class);
@@ -168,6 +176,9 @@ public class TeachingActivityTest {
         RecyclerView list = assets.findViewById(R.id.recyclerView);
         assertEquals(1, list.getAdapter().getItemCount());
         assertNotNull(find(list, mTeaching.getString(R.string.teaching_property_name)));
+        for (int id : new int[]{R.id.tvPropertyName, R.id.tvAttribute, R.id.textView9, R.id.tvProfit}) {
+            TestSupport.assertOnScreen(list.getChildAt(0).findViewById(id));
+        }
         // neither the demo row nor the category tabs lead anywhere: only the close, where the hand points
         assertFalse(list.getChildAt(0).isClickable());
         assertFalse(assets.findViewById(R.id.ivShop).isClickable());
@@ -181,10 +192,14 @@ public class TeachingActivityTest {
         returnFrom(detour, assets);
         assertEquals(mTeaching.getString(R.string.teaching_tutorial_10), chatAfterTyping());
         assertTrue(view(R.id.clClickBg).isShown());
+        // the countdown it tells of is lit; the hand points at the bubble
+        assertLit(view(R.id.clCountDown));
+        assertHintOn(R.id.clChat, R.id.ivPoint, R.id.ivHand);
         tap(R.id.clChat);
         assertFalse(view(R.id.clCoinCount).isClickable());
         assertEquals(mTeaching.getString(R.string.teaching_tutorial_11), chatAfterTyping());
         assertTrue(view(R.id.clCoinCount).isClickable());
+        assertHintOn(R.id.clCoinCount, R.id.ivPoint, R.id.ivHand);
     }
 
     @Test
@@ -235,6 +250,7 @@ public class TeachingActivityTest {
         assertTrue(view(R.id.bling1).isShown());
         assertTrue(view(R.id.clClickDownBg).isShown());
         assertTrue(view(R.id.ivTeachingTask).isShown());
+        assertHintOn(R.id.ivTeachingTask, R.id.ivPointDown, R.id.ivHandDown);
     }
 
     @Test
@@ -265,9 +281,13 @@ public class TeachingActivityTest {
         assertEquals(TEACHING_EXP, ((ProgressBar) view(R.id.progressbar)).getProgress());
         assertEquals("5,100", coinsText().getText().toString());
         assertTrue(view(R.id.clLvInfo).isShown());
+        assertLit(view(R.id.clLvInfo));
+        assertLit(view(R.id.progressbar));
+        assertHintOn(R.id.clChat, R.id.ivPoint, R.id.ivHand);
         tap(R.id.clChat);
         assertEquals(mTeaching.getString(R.string.teaching_tutorial_17), chatAfterTyping());
         assertTrue(view(R.id.clStart).isShown());
+        assertLit(view(R.id.clStart));
     }
 
     @Test
@@ -401,6 +421,40 @@ public class TeachingActivityTest {
 
     private void tap(int id) {
         tap(view(id));
+    }
+
+    /**
+     * The target is whole on the screen and, when the mask is up, drawn above it (its branch of the screen comes
+     * after the mask's).
+     */
+    private void assertLit(View target) {
+        TestSupport.assertOnScreen(target);
+        View mask = view(R.id.viewMask);
+        if (mask.isShown()) {
+            ViewGroup screen = (ViewGroup) mask.getParent();
+            View branch = target;
+            while (branch.getParent() != screen) {
+                branch = (View) branch.getParent();
+            }
+            assertTrue(target + " under the mask", screen.indexOfChild(branch) > screen.indexOfChild(mask));
+        }
+    }
+
+    /** The target is lit, the hint above it too, its point's centre on the target and the hand over it. */
+    private void assertHintOn(int target, int point, int hand) {
+        assertLit(view(target));
+        assertLit(view(point));
+        assertLit(view(hand));
+        Rect on = screenRect(view(target));
+        Rect dot = screenRect(view(point));
+        assertTrue(dot + " not on " + on, on.contains(dot.centerX(), dot.centerY()));
+        assertTrue(Rect.intersects(on, screenRect(view(hand))));
+    }
+
+    private static Rect screenRect(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
     }
 
     /** A tap as the user makes it: only on a view that is shown, enabled and clickable. */

@@ -66,6 +66,13 @@ public class MyAssetsActivityTest {
         assertEquals(2, all.size());
         assertTrue(all.get(0).containsAll(Arrays.asList("Shops and fun", "24", "298", "Lv 1", "Times Square Store")));
         assertTrue(all.get(1).containsAll(Arrays.asList("Religious sites", "26", "249", "Lv 1", "Senso-ji")));
+        // each row shows its category, name, price and holdings on the screen
+        for (int i = 0; i < all.size(); i++) {
+            View shown = row(list(activity, "all"), i);
+            for (int id : new int[]{R.id.tvAttribute, R.id.tvPropertyName, R.id.textView9, R.id.tvProfit}) {
+                TestSupport.assertOnScreen(shown.findViewById(id));
+            }
+        }
 
         assertEquals(Arrays.asList("Times Square Store"), names(tab(activity, R.id.ivShop, "shop")));
         assertEquals(Arrays.asList("Senso-ji"), names(tab(activity, R.id.ivReligion, "religion")));
