@@ -138,10 +138,10 @@ public class MissionActivityTest {
         dialogView(activity, "DIALOG_TAG_MISSION").findViewById(R.id.constraintLayout9).performClick();
         settle();
 
-        // the player's first card is card 8; the picture is the first view of the card's column
+        // the player's first card is card 8; the picture is the first view of the card
         View card = dialogView(activity, "DIALOG_TAG_RABBIT_CARD");
         assertEquals("Rabbit card 8", texts(card).get(0));
-        View picture = ((ViewGroup) card.findViewById(R.id.tvContent).getParent()).getChildAt(0);
+        View picture = ((ViewGroup) card.findViewById(R.id.clCard)).getChildAt(0);
         assertEquals(R.drawable.cardcollection_small_rabbit_card_8, shadowOf(picture.getBackground()).getCreatedFromResId());
     }
 
