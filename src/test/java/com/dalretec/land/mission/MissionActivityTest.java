@@ -191,17 +191,11 @@ public class MissionActivityTest {
 
     @Test
     public void aClaimedMissionThatGivesACardShowsTheRabbitCard() {
-        // Japan trip (M103, one card) done: a second property in Japan, then the server's check.
+        // Japan trip (M103, one card) done: a second property in Japan, found by the screen's check.
         send(new TestSupport.Request() {
             @Override
             public void send(GatewayUtility.HttpCallback callback) {
                 GatewayManager.startQueryPropertyTransaction(callback, "60102", true, 1, 6000);
-            }
-        });
-        send(new TestSupport.Request() {
-            @Override
-            public void send(GatewayUtility.HttpCallback callback) {
-                GatewayManager.startQueryCheckMission(callback);
             }
         });
         MissionActivity activity = openMissions();
