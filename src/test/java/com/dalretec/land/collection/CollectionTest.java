@@ -79,6 +79,11 @@ public class CollectionTest {
     public void theCollectionShowsAll30CardsWithTheCountOwned() {
         assertEquals(1, StandInServer.requests("/Member/CollectionRecords/").size());
         assertEquals(30, mCards.getAdapter().getItemCount());
+        // a card shows its picture and, under it, how many are owned
+        TestSupport.settle();
+        View first = TestSupport.row(mCards, 0);
+        TestSupport.assertOnScreen(first.findViewById(R.id.imageView));
+        TestSupport.assertOnScreen(first.findViewById(R.id.textView10));
         card(0);
         for (int i = 0; i < 30; i++) {
             int id = i + 1;

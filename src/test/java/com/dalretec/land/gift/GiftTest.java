@@ -174,8 +174,14 @@ public class GiftTest {
         openShop();
 
         assertEquals(1, StandInServer.requests("/Gift/GiftList/").size());
+        // the tabs side by side under the list, each with its word; the special offer and a sold-out card on the screen
+        TestSupport.settle();
+        assertEquals(Arrays.asList("Gifts"), texts(TestSupport.assertOnScreen(mActivity.findViewById(R.id.llGift))));
+        assertEquals(Arrays.asList("Redeemed"), texts(TestSupport.assertOnScreen(mActivity.findViewById(R.id.llRecord))));
+        TestSupport.assertOnScreen(TestSupport.row(mGifts, 0));
+        TestSupport.assertOnScreen(badge(TestSupport.row(mGifts, 2)));
         assertEquals(Arrays.asList(
-                Arrays.asList("環球旅行套票", "5 / 5", "900,000"),
+                Arrays.asList("環球旅行套票", "Left", "5 / 5", "900,000"),
                 Arrays.asList("兔兔玩偶", "30,000"),
                 Arrays.asList("咖啡券", "8,000"),
                 Arrays.asList("旅行背包", "60,000")), rows(mGifts));
@@ -204,6 +210,10 @@ public class GiftTest {
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("20 / 50", "60,000", "Lv 2", "旅行背包", "2030/09/30",
                 mActivity.getString(R.string.gift_detail_btn_no_conform))));
         assertFalse(detail.findViewById(R.id.clBuy).isClickable());
+        TestSupport.settle();
+        assertEquals(Arrays.asList(mActivity.getString(R.string.gift_detail_btn_no_conform)),
+                texts(TestSupport.assertOnScreen(detail.findViewById(R.id.clBuy))));
+        TestSupport.assertOnScreen(detail.findViewById(R.id.tvQty));
     }
 
     @Test
@@ -221,6 +231,7 @@ public class GiftTest {
         });
 
         assertEquals(1, StandInServer.requests("/Gift/GiftRecords/").size());
+        TestSupport.assertOnScreen(TestSupport.row(records, 0));
         assertEquals(Arrays.asList(Arrays.asList("兔兔玩偶", "2018/05/01", "30,000")), rows(records));
         assertTrue(records.isShown());
         assertFalse(mGifts.isShown());
@@ -243,6 +254,9 @@ public class GiftTest {
         idle();
         PhoneCountryDialogFragment picker = (PhoneCountryDialogFragment) fragment("dialog");
         RecyclerView countries = picker.getView().findViewById(R.id.recyclerView);
+        TestSupport.settle();
+        TestSupport.assertOnScreen(picker.getView().findViewById(R.id.ivOk));
+        assertTrue(texts(picker.getView()).contains("OK"));
         layout(countries);
         countries.getChildAt(2).performClick();
         picker.getView().findViewById(R.id.ivOk).performClick();
@@ -253,6 +267,12 @@ public class GiftTest {
         mForm.ivCheck.performClick();
         idle();
         assertTrue(mForm.clSubmit.isClickable());
+        // scrolled down, the tick, the precautions link and the submit button with its word
+        mForm.scrollView.scrollTo(0, mForm.scrollView.getChildAt(0).getHeight());
+        TestSupport.settle();
+        TestSupport.assertOnScreen(mForm.ivCheck);
+        TestSupport.assertOnScreen(mForm.tvPrecautions);
+        assertEquals(Arrays.asList("Redeem"), texts(TestSupport.assertOnScreen(mForm.clSubmit)));
         mForm.clSubmit.performClick();
         waitFor(new Callable<Boolean>() {
             @Override
@@ -311,6 +331,9 @@ public class GiftTest {
         fillForm("Ann", "912345678", "ann@example", "1 Rabbit Road");
         assertFalse(mForm.clSubmit.isClickable());
         assertEquals(View.VISIBLE, ((ViewGroup) mForm.etMail.getParent()).getChildAt(1).getVisibility());
+        mForm.scrollView.scrollTo(0, mForm.scrollView.getChildAt(0).getHeight());
+        TestSupport.settle();
+        TestSupport.assertOnScreen(((ViewGroup) mForm.etMail.getParent()).getChildAt(1));
         assertEquals(R.drawable.ic_text_field_gift_input_error, shadowOf(mForm.clMail.getBackground()).getCreatedFromResId());
 
         fillForm("Ann", "912345678", "ann@example.com", "1 Rabbit Road");
@@ -341,6 +364,8 @@ public class GiftTest {
         idle();
         List<String> shown = texts(fragment("dialog").getView());
         assertTrue(shown.toString(), shown.get(1).startsWith("Precautions\n\n1. A redeemed gift cannot be cancelled"));
+        TestSupport.settle();
+        TestSupport.assertOnScreen(fragment("dialog").getView().findViewById(R.id.ivClose));
     }
 
     @Test

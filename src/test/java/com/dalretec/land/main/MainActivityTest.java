@@ -434,6 +434,8 @@ public class MainActivityTest {
 
         CheckAutoTimeDialogFragment dialog = fragment(CheckAutoTimeDialogFragment.class);
         assertNotNull(dialog);
+        window(dialog);
+        assertEquals(Arrays.asList("Go to settings"), texts(TestSupport.assertOnScreen(dialog.getView().findViewById(R.id.clConfirm))));
         tap(R.id.clCoinCount);
         assertTrue(StandInServer.requests("/Member/GetCoins/").isEmpty());
 
@@ -544,6 +546,8 @@ public class MainActivityTest {
 
         MainNotificationDialogFragment notice = waitForFragment(MainNotificationDialogFragment.class);
         assertTrue(texts(notice.getView()).containsAll(Arrays.asList("New lands", "Paris is open")));
+        window(notice);
+        assertEquals(Arrays.asList("OK"), texts(TestSupport.assertOnScreen(notice.getView().findViewById(R.id.clClick))));
         notice.getView().findViewById(R.id.clClick).performClick();
         idle();
         assertNull(fragment(MainNotificationDialogFragment.class));
@@ -571,6 +575,13 @@ public class MainActivityTest {
         // Lv 2 brings 2,000 coins, one card, 20 holdings and two missions
         List<String> shown = texts(dialog.getView());
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("2,000", "1", "Lv 2", "2")));
+        // each value beside its name on the panel, and the button with its word
+        window(dialog);
+        idleFor(1000);
+        for (String label : new String[]{"Level up!", "Rabbit cards", "Properties up to", "Max holding", "New missions"}) {
+            TestSupport.assertOnScreen(withText(dialog.getView(), label));
+        }
+        assertEquals(Arrays.asList("OK"), texts(TestSupport.assertOnScreen(button(dialog))));
         // the new level's MyData fills the level's panel
         tap(R.id.ivLv);
         waitForFrames(new Callable<Boolean>() {
@@ -630,6 +641,13 @@ public class MainActivityTest {
         // the first day of the week is today's; the days still to come are dimmed
         assertEquals(1f, withText(dialog.getView(), "1,000").getAlpha(), 0);
         assertEquals(0.3f, withText(dialog.getView(), "1,500").getAlpha(), 0.001);
+        // the seven days side by side on the panel, each under its name, and the button with its word
+        window(dialog);
+        for (int day = 1; day <= 7; day++) {
+            TestSupport.assertOnScreen(withText(dialog.getView(), "Day " + day));
+        }
+        TestSupport.assertOnScreen(withText(dialog.getView(), "5,000"));
+        assertEquals(Arrays.asList("OK"), texts(TestSupport.assertOnScreen(button(dialog))));
         button(dialog).performClick();
         idle();
         assertNull(fragment(LoginAwardDialogFragment.class));

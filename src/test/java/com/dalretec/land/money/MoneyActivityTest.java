@@ -15,6 +15,7 @@ import android.support.v4.app.DialogFragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.TextView;
 
 import com.android.billingclient.api.BillingClient;
 import com.dalretec.land.R;
@@ -62,6 +63,11 @@ public class MoneyActivityTest {
     @Test
     public void theRechargeButtonListsTheSpecialOfferFirstThenTheCoinPacks() {
         MoneyActivity activity = openMoney();
+        // the title on its flag, the close button and the packs on the screen
+        assertEquals("Buy coins", ((TextView) TestSupport.assertOnScreen(activity.findViewById(R.id.clFlag).findViewById(R.id.tvTitle))).getText().toString());
+        TestSupport.assertOnScreen(activity.findViewById(R.id.ivClose));
+        TestSupport.assertOnScreen(row((RecyclerView) activity.findViewById(R.id.recyclerView), 0));
+        TestSupport.assertOnScreen(row((RecyclerView) activity.findViewById(R.id.recyclerView), 3));
 
         assertEquals(Arrays.asList(
                 Arrays.asList("Limited bonus", "300,000", "+100000 free", "$19"),

@@ -102,6 +102,11 @@ public class NotificationTest {
         View row = row(list, 0);
         assertEquals(View.VISIBLE, row.findViewById(R.id.ivMore).getVisibility());
         assertEquals(View.GONE, row(list, 1).findViewById(R.id.ivMore).getVisibility());
+        // on the screen: the event's button carries its word, the ended one says so
+        TestSupport.settle();
+        View more = TestSupport.assertOnScreen(TestSupport.row(list, 0).findViewById(R.id.ivMore));
+        assertEquals(R.drawable.layout_more, shadowOf(more.getBackground()).getCreatedFromResId());
+        assertTrue(TestSupport.texts(TestSupport.assertOnScreen(TestSupport.row(list, 1))).contains("Ended"));
 
         row.findViewById(R.id.ivMore).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -110,6 +115,10 @@ public class NotificationTest {
         assertEquals("10% off spring properties", text(detail, R.id.tvContent));
         assertTrue(text(detail, R.id.tvActivityTime).startsWith("Event period: "));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.ivBack).getVisibility());
+        TestSupport.settle();
+        TestSupport.assertOnScreen(activity.findViewById(R.id.ivBack));
+        assertEquals("Go to the event", text(detail, R.id.tvGo));
+        TestSupport.assertOnScreen(detail.findViewById(R.id.tvGo));
 
         detail.findViewById(R.id.tvGo).performClick();
         Intent view = shadowOf(activity).getNextStartedActivity();

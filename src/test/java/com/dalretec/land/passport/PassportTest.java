@@ -87,6 +87,9 @@ public class PassportTest {
         open();
         waitForList();
         assertEquals(1, StandInServer.requests("/Passport/PassportList/").size());
+        TestSupport.settle();
+        // a passport card (its size from the binding), its picture and name, whole on the screen
+        TestSupport.assertOnScreen(TestSupport.row(mPassports, 0).findViewById(R.id.clContent));
         List<List<String>> rows = new ArrayList<>();
         for (int i = 0; i < 5; i++)
             rows.add(texts(row(i)));

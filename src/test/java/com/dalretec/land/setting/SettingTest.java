@@ -73,6 +73,9 @@ public class SettingTest {
     @Test
     public void theMenuOpensTheSettingsPageWithTheStoredValues() {
         assertEquals("Settings", title());
+        TestSupport.settle();
+        TestSupport.assertOnScreen(mSetting.get().findViewById(R.id.tvTitle));
+        TestSupport.assertOnScreen(mSetting.get().findViewById(R.id.ivClose));
         View page = page();
         assertEquals("English", text(page, R.id.tvLanguage));
         assertTrue(isOn(page.findViewById(R.id.clNotification)));
@@ -112,6 +115,13 @@ public class SettingTest {
     public void aChosenLanguageIsSentStoredAndTheScreenComesBackInIt() {
         click(R.id.clLanguage);
         assertEquals("Language", title());
+        // each language's row names it; the chosen one is ticked
+        TestSupport.settle();
+        int[] rows = {R.id.clTraditional, R.id.clSimplified, R.id.clEnglish};
+        String[] names = {"Traditional Chinese", "Simplified Chinese", "English"};
+        for (int i = 0; i < rows.length; i++) {
+            assertEquals(Arrays.asList(names[i]), texts(TestSupport.assertOnScreen(current().getView().findViewById(rows[i]))));
+        }
         current().getView().findViewById(R.id.clTraditional).performClick();
         waitFor(answered("/System/ChangeLanguage/"));
         assertEquals("TW", StandInServer.lastRequest("/System/ChangeLanguage/").param("language"));
@@ -335,10 +345,13 @@ public class SettingTest {
     private void confirmBinding(int row) {
         click(R.id.clBinding);
         assertEquals("Account binding", title());
-        current().getView().findViewById(row).performClick();
+        TestSupport.settle();
+        TestSupport.assertOnScreen(current().getView().findViewById(row)).performClick();
         idle();
         Fragment dialog = mSetting.get().getSupportFragmentManager().findFragmentByTag("dialog");
         assertTrue(dialog instanceof CheckBindingDialogFragment);
+        TestSupport.settle();
+        assertEquals(Arrays.asList("Bind"), texts(TestSupport.assertOnScreen(dialog.getView().findViewById(R.id.clBinding))));
         dialog.getView().findViewById(R.id.clBinding).performClick();
         idle();
     }
