@@ -195,8 +195,9 @@ public final class TestSupport {
         }
         assertEquals(view + " cut off", view.getWidth() * scaleX, seen.width(), 2);
         assertEquals(view + " cut off", view.getHeight() * scaleY, seen.height(), 2);
+        // a view moved by a fractional setX/setY is seen rounded out to whole pixels: 1 px past an edge is rounding
         View root = view.getRootView();
-        assertTrue(view + " outside the window " + seen, new Rect(0, 0, root.getWidth(), root.getHeight()).contains(seen));
+        assertTrue(view + " outside the window " + seen, new Rect(-1, -1, root.getWidth() + 1, root.getHeight() + 1).contains(seen));
         return view;
     }
 

@@ -56,7 +56,7 @@ public class AreaTest {
         assertSame(ContextCompat.getDrawable(area, R.drawable.sign_2_usa).getConstantState(),
                 detail.findViewById(R.id.imageView5).getBackground().getConstantState());
 
-        area.findViewById(R.id.ivClose).performClick();
+        TestSupport.assertOnScreen(area.findViewById(R.id.ivClose)).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(area.isFinishing());
     }

@@ -274,10 +274,10 @@ public class MainActivityTest {
         // name, XP 0 of 100, area rank, holdings' value, coins with today's login award
         assertTrue(screen.toString(), screen.containsAll(Arrays.asList("Bunny", "0", "100", "3", assets, "51,000")));
         assertEquals(View.GONE, visibility(mActivity.getWindow().getDecorView(), R.id.btnLvUp));
-        // the level's panel, opened from the level icon: level, missions 1 of 2, XP 0 of 100
+        // the level's panel, opened from the level icon: level, missions 1 of 2, XP 0 of 100, each bar named
         tap(R.id.ivLv);
         List<String> level = texts(mActivity.findViewById(R.id.clLvInfo));
-        assertEquals(level.toString(), Arrays.asList("Lv 1", "1", "2", "0", "100"), level);
+        assertEquals(level.toString(), Arrays.asList("Lv 1", "Missions", "1", "/", "2", "XP", "0", "/", "100"), level);
     }
 
     @Test

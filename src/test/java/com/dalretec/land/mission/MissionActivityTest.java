@@ -90,7 +90,11 @@ public class MissionActivityTest {
         activity.findViewById(R.id.llComplete).performClick();
         settle();
         assertFalse(activity.findViewById(R.id.recyclerView).isShown());
-        TestSupport.assertOnScreen(row((RecyclerView) activity.findViewById(R.id.completeRecyclerView), 0).findViewById(R.id.clGet));
+        // a completed row: its title and content, the claim button and the reward row
+        View done = row((RecyclerView) activity.findViewById(R.id.completeRecyclerView), 0);
+        for (int id : new int[]{R.id.tvTitle, R.id.tvContent, R.id.clGet, R.id.llAward}) {
+            TestSupport.assertOnScreen(done.findViewById(id));
+        }
         List<List<String>> completed = rows((RecyclerView) activity.findViewById(R.id.completeRecyclerView));
         assertEquals(1, completed.size());
         assertTrue(completed.get(0).containsAll(Arrays.asList("第一筆投資", "持有任一物件", "Claim", "30", "1000")));
@@ -172,8 +176,9 @@ public class MissionActivityTest {
         row((RecyclerView) activity.findViewById(R.id.completeRecyclerView), 0).findViewById(R.id.clGet).performClick();
         settle();
         View reward = dialogView(activity, "DIALOG_TAG_MISSION");
-        assertEquals("30", ((TextView) reward.findViewById(R.id.tvExp)).getText().toString());
-        assertEquals("1000", ((TextView) reward.findViewById(R.id.tvMoney)).getText().toString());
+        assertEquals("30", ((TextView) TestSupport.assertOnScreen(reward.findViewById(R.id.tvExp))).getText().toString());
+        assertEquals("1000", ((TextView) TestSupport.assertOnScreen(reward.findViewById(R.id.tvMoney))).getText().toString());
+        assertEquals(Arrays.asList("OK"), texts(TestSupport.assertOnScreen(reward.findViewById(R.id.constraintLayout9))));
         assertEquals(View.GONE, reward.findViewById(R.id.tvCard).getVisibility());
         assertTrue(StandInServer.requests("/Mission/GetMissionAward/").isEmpty());
 

@@ -69,6 +69,11 @@ public class PropertyTest {
         assertEquals("201", request.param("PointId"));
         assertEquals("false", request.param("IsCollection"));
         View first = row((RecyclerView) activity.findViewById(R.id.recyclerView), 0);
+        TestSupport.assertOnScreen(activity.findViewById(R.id.ivClose));
+        // the list starts under the header, not a third of the screen lower
+        int[] at = new int[2];
+        first.getLocationOnScreen(at);
+        assertTrue(at[1] < activity.findViewById(R.id.ivClose).getBottom() + 32 * activity.getResources().getDisplayMetrics().density);
         TestSupport.assertOnScreen(first.findViewById(R.id.tvPropertyName));
         TestSupport.assertOnScreen(first.findViewById(R.id.tvPrice));
         View change = first.findViewById(R.id.ivPriceImg);
@@ -127,9 +132,9 @@ public class PropertyTest {
         assertEquals(String.valueOf(max), text(detail, R.id.tvYMax));
         assertEquals(String.valueOf(min), text(detail, R.id.tvYMin));
         // the marker at the last point shows the day's change
-        assertEquals(gains + "%", text(detail, R.id.tvWavy));
+        assertEquals(gains + "%", text(TestSupport.assertOnScreen(detail.findViewById(R.id.tvWavy)), R.id.tvWavy));
 
-        activity.findViewById(R.id.ivBack).performClick();
+        TestSupport.assertOnScreen(activity.findViewById(R.id.ivBack)).performClick();
         settle();
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("FRAGMENT_TAG_DETAIL"));
         assertTrue(activity.getSupportFragmentManager().findFragmentByTag("FRAGMENT_TAG_LIST").isVisible());

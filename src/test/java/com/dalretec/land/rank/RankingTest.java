@@ -4,6 +4,7 @@ import static com.dalretec.land.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -64,6 +65,12 @@ public class RankingTest {
         assertFalse(TestSupport.texts(world).isEmpty());
         RecyclerView list = area.findViewById(R.id.recyclerView);
         assertEquals(3, list.getAdapter().getItemCount());
+        // a row is one line: its medal, the name and the assets side by side, on the screen
+        ViewGroup first = (ViewGroup) TestSupport.row(list, 0);
+        assertTrue(first.getHeight() <= 64 * first.getResources().getDisplayMetrics().density);
+        for (int i : new int[]{0, 2, 3}) {
+            TestSupport.assertOnScreen(((ViewGroup) first.getChildAt(0)).getChildAt(i));
+        }
         assertRow(list, 0, "Momo", "1,520,000", true);
         assertRow(list, 2, "Rabbit", text(area, R.id.tvAssets), true);
 

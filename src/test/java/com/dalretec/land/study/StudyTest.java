@@ -58,6 +58,7 @@ public class StudyTest {
         assertEquals(study.getString(R.string.study_info_06), text(row(list, 5), R.id.textView2));
         assertTrue(StandInServer.requests("/Property/PropertyList/").isEmpty());
 
+        TestSupport.assertOnScreen(row(list, 5).findViewById(R.id.textView2));
         row(list, 5).performClick();
         idle();
         View detail = study.getSupportFragmentManager().findFragmentByTag("FRAGMENT_TAG_DETAIL").getView();
@@ -69,7 +70,7 @@ public class StudyTest {
                 detail.findViewById(R.id.imageView5).getBackground().getConstantState());
         assertEquals(View.VISIBLE, study.findViewById(R.id.ivBack).getVisibility());
 
-        study.findViewById(R.id.ivBack).performClick();
+        TestSupport.assertOnScreen(study.findViewById(R.id.ivBack)).performClick();
         idle();
         assertNull(study.getSupportFragmentManager().findFragmentByTag("FRAGMENT_TAG_DETAIL"));
         assertEquals(View.GONE, study.findViewById(R.id.ivBack).getVisibility());

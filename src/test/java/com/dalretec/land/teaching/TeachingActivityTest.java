@@ -133,10 +133,12 @@ public class TeachingActivityTest {
             TestSupport.assertOnScreen(list.getChildAt(0).findViewById(id));
         }
         assertTrue(property.findViewById(R.id.clClickBg).isShown());
+        assertPointOn(property.findViewById(R.id.ivPoint), list.getChildAt(0));
         assertFalse(property.findViewById(R.id.ivClose).isEnabled());
         tap(list.getChildAt(0));
 
         assertTrue(property.findViewById(R.id.clClickDownBg).isShown());
+        assertPointOn(property.findViewById(R.id.ivPointDown), property.findViewById(R.id.llTeachingBuy));
         tap(property.findViewById(R.id.llTeachingBuy));
         DialogFragment buy = (DialogFragment) property.getSupportFragmentManager().findFragmentByTag("dialog");
         assertFalse(buy.isCancelable());
@@ -150,6 +152,7 @@ public class TeachingActivityTest {
         assertFalse(property.findViewById(R.id.llTeachingBuy).isEnabled());
         assertFalse(property.findViewById(R.id.ivBack).isEnabled());
         assertTrue(property.findViewById(R.id.clClickBg).isShown());
+        assertPointOn(property.findViewById(R.id.ivPoint), property.findViewById(R.id.ivClose));
         tap(property.findViewById(R.id.ivClose));
         idle(Duration.ofSeconds(1));
         assertTrue(property.isFinishing());
@@ -183,6 +186,7 @@ public class TeachingActivityTest {
         assertFalse(list.getChildAt(0).isClickable());
         assertFalse(assets.findViewById(R.id.ivShop).isClickable());
         assertTrue(assets.findViewById(R.id.clClickBg).isShown());
+        assertPointOn(assets.findViewById(R.id.ivPoint), assets.findViewById(R.id.ivClose));
         tap(assets.findViewById(R.id.ivClose));
         idle(Duration.ofSeconds(1));
         assertTrue(assets.isFinishing());
@@ -449,6 +453,14 @@ public class TeachingActivityTest {
         Rect dot = screenRect(view(point));
         assertTrue(dot + " not on " + on, on.contains(dot.centerX(), dot.centerY()));
         assertTrue(Rect.intersects(on, screenRect(view(hand))));
+    }
+
+    /** A detour screen's hint: its point shown with its centre on the target, which is on the screen. */
+    private static void assertPointOn(View point, View target) {
+        assertTrue(point.isShown());
+        Rect dot = screenRect(point);
+        assertTrue(dot + " not on " + screenRect(target),
+                screenRect(TestSupport.assertOnScreen(target)).contains(dot.centerX(), dot.centerY()));
     }
 
     private static Rect screenRect(View view) {

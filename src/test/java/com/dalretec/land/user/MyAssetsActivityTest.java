@@ -59,6 +59,10 @@ public class MyAssetsActivityTest {
     @Test
     public void theAssetsButtonListsTheHoldingsOfEachOfTheSixTabs() {
         MyAssetsActivity activity = openAssets();
+        // the six categories tapped below, on the screen
+        for (int id : new int[]{R.id.ivAll, R.id.ivShop, R.id.ivReligion, R.id.ivNatural, R.id.ivRestaurant, R.id.ivMonuments}) {
+            TestSupport.assertOnScreen(activity.findViewById(id));
+        }
         List<List<String>> all = rows(list(activity, "all"));
         assertEquals(2, all.size());
         assertTrue(all.get(0).containsAll(Arrays.asList("Shops and fun", "24", "298", "Lv 1", "Times Square Store")));
@@ -76,7 +80,7 @@ public class MyAssetsActivityTest {
         for (int[] empty : new int[][]{{R.id.ivNatural}, {R.id.ivRestaurant}, {R.id.ivMonuments}}) {
             RecyclerView list = tab(activity, empty[0], null);
             assertEquals(View.GONE, ((View) list.getParent()).getVisibility());
-            assertEquals(View.VISIBLE, emptyImage(list).getVisibility());
+            TestSupport.assertOnScreen(emptyImage(list));
         }
         activity.findViewById(R.id.ivAll).performClick();
         settle();
@@ -99,9 +103,8 @@ public class MyAssetsActivityTest {
         row(list(activity, "all"), 1).performClick();
         waitForReply(activity);
         assertTrue(texts(activity.getWindow().getDecorView()).containsAll(Arrays.asList("Property details", "Senso-ji")));
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.ivBack).getVisibility());
         sellOne(activity);
-        activity.findViewById(R.id.ivBack).performClick();
+        TestSupport.assertOnScreen(activity.findViewById(R.id.ivBack)).performClick();
         settle();
 
         assertEquals("60101", StandInServer.lastRequest("/Property/PropertyTransaction/").param("PropertyId"));

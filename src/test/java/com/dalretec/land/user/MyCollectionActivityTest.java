@@ -17,6 +17,7 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.TextView;
 
 import com.dalretec.land.R;
 import com.dalretec.land.TestSupport;
@@ -66,8 +67,13 @@ public class MyCollectionActivityTest {
         assertEquals(2, rows.size());
         assertTrue(rows.get(0).containsAll(Arrays.asList("Monuments", "60", "120", "Lv 2", "Statue of Liberty")));
         assertTrue(rows.get(1).containsAll(Arrays.asList("Nature", "50", "0", "Lv 2", "Villa Borghese")));
+        for (int id : new int[]{R.id.tvAttribute, R.id.tvPropertyName, R.id.ivPrice}) {
+            TestSupport.assertOnScreen(row(list(activity), 0).findViewById(id));
+        }
         assertFalse(row(list(activity), 0).findViewById(R.id.clCancel).isShown());
-        assertTrue(row(list(activity), 1).findViewById(R.id.clCancel).isShown());
+        // the delisted one's button, with its word
+        View cancel = TestSupport.assertOnScreen(row(list(activity), 1).findViewById(R.id.clCancel));
+        assertEquals(Arrays.asList("Remove"), texts(cancel));
         StandInServer.Request sent = StandInServer.lastRequest("/Property/PropertyList/");
         assertEquals("true", sent.param("IsCollection"));
         assertEquals("", sent.param("PointId"));
@@ -82,7 +88,7 @@ public class MyCollectionActivityTest {
         assertTrue(texts(activity.getWindow().getDecorView()).containsAll(Arrays.asList("Property details", "Statue of Liberty")));
         detail(activity).findViewById(R.id.llSaveSell).performClick();
         waitForReply(activity);
-        activity.findViewById(R.id.ivBack).performClick();
+        TestSupport.assertOnScreen(activity.findViewById(R.id.ivBack)).performClick();
         settle();
 
         StandInServer.Request sent = StandInServer.lastRequest("/Property/Collection/");
@@ -163,8 +169,8 @@ public class MyCollectionActivityTest {
 
     private static List<String> names(RecyclerView list) {
         List<String> names = new ArrayList<>();
-        for (List<String> row : rows(list)) {
-            names.add(row.get(row.size() - 1));
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            names.add(((TextView) row(list, i).findViewById(R.id.tvPropertyName)).getText().toString());
         }
         return names;
     }

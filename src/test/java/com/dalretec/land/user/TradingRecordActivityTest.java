@@ -7,10 +7,12 @@ import static com.dalretec.land.TestSupport.settle;
 import static com.dalretec.land.TestSupport.waitForReply;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.support.v4.app.DialogFragment;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
 import com.dalretec.land.R;
 import com.dalretec.land.TestSupport;
@@ -92,6 +94,13 @@ public class TradingRecordActivityTest {
         }
 
         assertEquals(expected, rows((RecyclerView) activity.findViewById(R.id.recyclerView)));
+        assertTrue(TestSupport.texts(activity.getWindow().getDecorView()).contains(activity.getString(R.string.menu_trading_record)));
+        // each trade's property and amount on the screen
+        for (int i = 0; i < expected.size(); i++) {
+            View trade = row((RecyclerView) activity.findViewById(R.id.recyclerView), i);
+            TestSupport.assertOnScreen(trade.findViewById(R.id.tvTitle));
+            TestSupport.assertOnScreen(trade.findViewById(R.id.tvPrice));
+        }
         assertEquals(1, StandInServer.requests("/Property/TransactionRecords/").size());
     }
 

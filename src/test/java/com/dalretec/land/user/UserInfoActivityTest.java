@@ -3,6 +3,7 @@ package com.dalretec.land.user;
 import static com.dalretec.land.TestSupport.send;
 import static com.dalretec.land.TestSupport.settle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
@@ -14,6 +15,7 @@ import android.widget.TextView;
 import com.dalretec.land.R;
 import com.dalretec.land.TestSupport;
 import com.dalretec.land.libs.Utility;
+import com.dalretec.land.libs.ui.LineChartView;
 import com.dalretec.land.main.MainActivity;
 import com.dalretec.land.model.AssetsInfoModel;
 import com.dalretec.land.model.AssetsListModel;
@@ -71,6 +73,10 @@ public class UserInfoActivityTest {
                 activity.findViewById(R.id.tvYGap1), yGap2, axis.getChildAt(axis.indexOfChild(yGap2) + 1))) {
             TestSupport.assertOnScreen(view);
         }
+        // the top label sits on the plot's top line, above the chart's unit drawn just under that line
+        LineChartView chart = activity.findViewById(R.id.chartView);
+        View yMax = activity.findViewById(R.id.tvYMax);
+        assertTrue((yMax.getTop() + yMax.getBottom()) / 2 <= chart.getTop() + chart.getPointRadius());
 
         // the history line: the day of the most assets at the top, the day of the least at the bottom
         List<Float> line = linePoints(activity.findViewById(R.id.chartView));
