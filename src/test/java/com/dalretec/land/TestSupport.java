@@ -50,39 +50,16 @@ public final class TestSupport {
      * A stand-in server and a player on it who signed in before and went through the tutorial, stored as the
      * app's sign-in stores it; the app then starts as for a returning player.
      */
-    public static void signIn(String nickname) {
+    public static void signIn(final String nickname) {
         startServer();
-        final BaseModel[] reply = new BaseModel[1];
-        GatewayManager.startQueryLoginFromVisitor(new GatewayUtility.HttpCallback() {
+        BaseModel reply = send(new Request() {
             @Override
-            public void onSuccess(int requestCode, Response<BaseModel> response) {
-                reply[0] = response.body();
-            }
-
-            @Override
-            public void onFailure(int requestCode) {
-            }
-
-            @Override
-            public void onNetworkFailure(int requestCode) {
-            }
-
-            @Override
-            public void onNetworkFailureCloseAPP() {
-            }
-
-            @Override
-            public void onLogout() {
-            }
-        }, "device", nickname, "TW", "TW");
-        waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return reply[0] != null;
+            public void send(GatewayUtility.HttpCallback callback) {
+                GatewayManager.startQueryLoginFromVisitor(callback, "device", nickname, "TW", "TW");
             }
         });
         Gson gson = new Gson();
-        LoginModel login = gson.fromJson(gson.toJson(reply[0].getData()), LoginModel.class);
+        LoginModel login = gson.fromJson(gson.toJson(reply.getData()), LoginModel.class);
         SharePreference.setUserId(login.getUserId());
         SharePreference.setNickname(nickname);
         SharePreference.setBindingType(SharePreference.NONE);

@@ -1,5 +1,6 @@
 package com.dalretec.land.setting;
 
+import static com.dalretec.land.TestSupport.send;
 import static com.dalretec.land.TestSupport.texts;
 import static com.dalretec.land.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -50,7 +51,6 @@ import org.robolectric.util.ReflectionHelpers;
 import java.util.Arrays;
 import java.util.concurrent.Callable;
 
-import retrofit2.Response;
 import standin.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -293,43 +293,20 @@ public class SettingTest {
     }
 
     // another player (signed in from another phone) who bound that Facebook account; gives its user id
-    private static String bindElsewhere(String facebookId, String nickname) {
-        final String[] userId = new String[1];
+    private static String bindElsewhere(final String facebookId, final String nickname) {
         GatewayManager.initAPIInterface();
         String mine = SharePreference.getUserId();
         SharePreference.setUserId("");
-        GatewayManager.startQueryLoginFromFacebook(new GatewayUtility.HttpCallback() {
+        BaseModel reply = send(new TestSupport.Request() {
             @Override
-            public void onSuccess(int requestCode, Response<BaseModel> response) {
-                userId[0] = new Gson().toJsonTree(response.body().getData()).getAsJsonObject().get("UserId").getAsString();
-            }
-
-            @Override
-            public void onFailure(int requestCode) {
-            }
-
-            @Override
-            public void onNetworkFailure(int requestCode) {
-            }
-
-            @Override
-            public void onNetworkFailureCloseAPP() {
-            }
-
-            @Override
-            public void onLogout() {
-            }
-        }, "other-phone", nickname, facebookId, "JP", "EN", false);
-        waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return userId[0] != null;
+            public void send(GatewayUtility.HttpCallback callback) {
+                GatewayManager.startQueryLoginFromFacebook(callback, "other-phone", nickname, facebookId, "JP", "EN", false);
             }
         });
         SharePreference.setUserId(mine);
         GatewayManager.initAPIInterface();
         StandInServer.clearRequests();
-        return userId[0];
+        return new Gson().toJsonTree(reply.getData()).getAsJsonObject().get("UserId").getAsString();
     }
 
     // the "already bound" dialog the 204 reply opens
