@@ -12,6 +12,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.animation.ValueAnimator;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
@@ -31,6 +32,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.airbnb.lottie.LottieAnimationView;
 import com.dalretec.land.R;
 import com.dalretec.land.TestSupport;
 import com.dalretec.land.app.SharePreference;
@@ -381,6 +383,19 @@ public class MainActivityTest {
         // the player holds properties that bring 74 a harvest, and has never harvested
         assertTrue(screen().contains("+74"));
         long before = System.currentTimeMillis();
+        // the coin flies from the coin's circle, whole on the screen as it plays
+        final Rect circle = new Rect();
+        mActivity.findViewById(R.id.circle).getGlobalVisibleRect(circle);
+        final LottieAnimationView coin = mActivity.findViewById(R.id.animation_view);
+        final List<Boolean> flight = new ArrayList<>();
+        coin.addAnimatorUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+            @Override
+            public void onAnimationUpdate(ValueAnimator animation) {
+                Rect seen = new Rect();
+                flight.add(coin.isShown() && coin.getGlobalVisibleRect(seen) && seen.height() == coin.getHeight()
+                        && Rect.intersects(seen, circle));
+            }
+        });
 
         tap(R.id.clCoinCount);
         // the coin flies (Lottie runs on the real clock), the balance counts up, the next six hours start
@@ -391,6 +406,9 @@ public class MainActivityTest {
                         && screen().contains("51,074");
             }
         });
+
+        assertFalse(flight.isEmpty());
+        assertFalse(flight.toString(), flight.contains(false));
 
         String sent = StandInServer.lastRequest("/Member/GetCoins/").param("currentTime");
         assertEquals(new SimpleDateFormat("yyyy/MM/dd HH:mm", Locale.ENGLISH).format(before), sent.substring(0, 16));
@@ -665,6 +683,11 @@ public class MainActivityTest {
     @Test
     public void chanceDrawsACardForTheFee() {
         openMain();
+        // the button, at the end of the page, scrolled onto the screen, with its word
+        View button = mActivity.findViewById(R.id.clchance);
+        button.requestRectangleOnScreen(new Rect(0, 0, button.getWidth(), button.getHeight()), true);
+        idle();
+        assertEquals(Arrays.asList("Chance"), texts(TestSupport.assertOnScreen(button)));
         tap(R.id.clchance);
         Intent intent = nextStarted();
         assertEquals(ChanceActivity.class.getName(), intent.getComponent().getClassName());

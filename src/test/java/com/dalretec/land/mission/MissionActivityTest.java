@@ -78,6 +78,8 @@ public class MissionActivityTest {
         for (int id : new int[]{R.id.tvProgress, R.id.tvXp, R.id.tvCoin}) {
             TestSupport.assertOnScreen(shopaholic.findViewById(id));
         }
+        // the XP icon is the XP art of the completed rows and the reward dialogs
+        assertEquals(R.drawable.layout_xp, shadowOf(shopaholic.findViewById(R.id.ivXp).getBackground()).getCreatedFromResId());
 
         List<List<String>> active = rows((RecyclerView) activity.findViewById(R.id.recyclerView));
         assertEquals(3, active.size());

@@ -131,6 +131,9 @@ public class PropertyTest {
         }
         assertEquals(String.valueOf(max), text(detail, R.id.tvYMax));
         assertEquals(String.valueOf(min), text(detail, R.id.tvYMin));
+        // the lowest label clears the dates along the chart's bottom (a line of text as high as a label)
+        View yMin = detail.findViewById(R.id.tvYMin);
+        assertTrue(yMin.getBottom() <= detail.findViewById(R.id.chartView).getBottom() - yMin.getHeight());
         // the marker at the last point shows the day's change
         assertEquals(gains + "%", text(TestSupport.assertOnScreen(detail.findViewById(R.id.tvWavy)), R.id.tvWavy));
 

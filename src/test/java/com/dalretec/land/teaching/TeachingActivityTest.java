@@ -48,6 +48,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
 
@@ -270,7 +271,11 @@ public class TeachingActivityTest {
         assertNotNull(find(done, mTeaching.getString(R.string.teaching_mission_title)));
         assertFalse(mission.findViewById(R.id.ivClose).isClickable());
         assertFalse(mission.findViewById(R.id.llMission).isClickable());
-        tap(done.getChildAt(0).findViewById(R.id.clGet));
+        // the hint points at the demo row's Claim
+        View claim = done.getChildAt(0).findViewById(R.id.clGet);
+        assertEquals(Arrays.asList(mTeaching.getString(R.string.mission_btn_get_award)), TestSupport.texts(claim));
+        assertPointOn(mission.findViewById(R.id.ivPoint), claim);
+        tap(claim);
         DialogFragment reward = (DialogFragment) mission.getSupportFragmentManager().findFragmentByTag("DIALOG_TAG_MISSION");
         assertFalse(reward.isCancelable());
         assertNotNull(find(reward.getView(), "5,000"));

@@ -10,12 +10,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.dalretec.land.R;
 import com.dalretec.land.TestSupport;
@@ -65,14 +67,19 @@ public class MyAssetsActivityTest {
         }
         List<List<String>> all = rows(list(activity, "all"));
         assertEquals(2, all.size());
-        assertTrue(all.get(0).containsAll(Arrays.asList("Shops and fun", "24", "298", "Lv 1", "Times Square Store")));
-        assertTrue(all.get(1).containsAll(Arrays.asList("Religious sites", "26", "249", "Lv 1", "Senso-ji")));
+        assertTrue(all.get(0).containsAll(Arrays.asList("Shopping", "24", "298", "Lv 1", "Times Square Store")));
+        assertTrue(all.get(1).containsAll(Arrays.asList("Religion", "26", "249", "Lv 1", "Senso-ji")));
         // each row shows its category, name, price and holdings on the screen
         for (int i = 0; i < all.size(); i++) {
             View shown = row(list(activity, "all"), i);
             for (int id : new int[]{R.id.tvAttribute, R.id.tvPropertyName, R.id.textView9, R.id.tvProfit}) {
                 TestSupport.assertOnScreen(shown.findViewById(id));
             }
+            // each of its parts on its card, the category's name whole
+            Rect card = new Rect();
+            shown.findViewById(R.id.clCard).getGlobalVisibleRect(card);
+            assertOnCard(shown, card);
+            assertEquals(0, ((TextView) shown.findViewById(R.id.tvAttribute)).getLayout().getEllipsisCount(0));
         }
 
         assertEquals(Arrays.asList("Times Square Store"), names(tab(activity, R.id.ivShop, "shop")));
@@ -184,5 +191,21 @@ public class MyAssetsActivityTest {
     private static RecyclerView list(FragmentActivity activity, String tag) {
         Fragment fragment = activity.getSupportFragmentManager().findFragmentByTag(tag);
         return (RecyclerView) fragment.getView().findViewById(R.id.recyclerView);
+    }
+
+    /** Fails unless each view shown in the row, other than a container, lies on the card. */
+    private static void assertOnCard(View view, Rect card) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                assertOnCard(((ViewGroup) view).getChildAt(i), card);
+            }
+            return;
+        }
+        Rect seen = new Rect();
+        view.getGlobalVisibleRect(seen);
+        assertTrue(view + " " + seen + " off its card " + card, card.contains(seen));
     }
 }
