@@ -296,6 +296,7 @@ public class CollectionListActivity extends BaseAnimationActivity implements Rab
 
     @Override
     public void onSuccess(int requestCode, Response<BaseModel> response) {
+        dismissProgressDialog();
         // The body is assumed to be present; a null body would throw when getData or getSysCode is
         // called.
         BaseModel baseModel = response.body();
