@@ -58,7 +58,8 @@ public class CustomPrinterEditView extends AppCompatTextView {
         @Override
         public void run() {
             // Steps by code point so a surrogate pair is never cut in half.
-            mIndex = mPrintText.offsetByCodePoints(mIndex, 1);
+            mIndex = mIndex < mPrintText.length()
+                    ? mPrintText.offsetByCodePoints(mIndex, 1) : mPrintText.length();
             if (mIndex < mPrintText.length()) {
                 setText(mPrintText.substring(0, mIndex) + mCursor);
                 mHandler.postDelayed(this, mSpeed);
