@@ -126,11 +126,35 @@ public class MoneyActivityTest {
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("DIALOG_TAG_TOAST"));
     }
 
+    @Test
+    public void aListTheServerRefusesClosesTheSpinnerAndCanBeRetried() {
+        StandInServer.replyNext("/Recharge/GetRechargeList/", 500, "busy");
+        final MoneyActivity activity = startMoney();
+        TestSupport.waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return activity.getSupportFragmentManager().findFragmentByTag("DIALOG_TAG_NETWORK_ERROR") != null;
+            }
+        });
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("DIALOG_TAG_PROGRESS"));
+
+        dialogView(activity, "DIALOG_TAG_NETWORK_ERROR").findViewById(R.id.clConfirm).performClick();
+        showList(activity);
+        assertEquals(2, StandInServer.requests("/Recharge/GetRechargeList/").size());
+        assertEquals(4, rows((RecyclerView) activity.findViewById(R.id.recyclerView)).size());
+    }
+
     private MoneyActivity openMoney() {
+        return showList(startMoney());
+    }
+
+    private MoneyActivity startMoney() {
         StandInServer.clearRequests();
         mMain.findViewById(R.id.ivRecharge).performClick();
-        final MoneyActivity activity = Robolectric.buildActivity(MoneyActivity.class,
-                shadowOf(mMain).getNextStartedActivity()).setup().get();
+        return Robolectric.buildActivity(MoneyActivity.class, shadowOf(mMain).getNextStartedActivity()).setup().get();
+    }
+
+    private static MoneyActivity showList(final MoneyActivity activity) {
         TestSupport.waitFor(new Callable<Boolean>() {
             @Override
             public Boolean call() {

@@ -94,7 +94,7 @@ public class MoneyViewModel extends BaseNetworkViewModel {
         // The data payload is turned back into JSON so it can be read again as a typed list.
         String data = gson.toJson(baseModel.getData());
 
-        // For any other sysCode the progress dialog is left showing and showView is never called.
+        // For any other sysCode the progress dialog is dismissed and the failure path is taken.
         if (baseModel.getSysCode() == 200) {
             Type type = new TypeToken<List<RechargeModel>>() {}.getType();
             List<RechargeModel> bean = gson.fromJson(data, type);
@@ -119,6 +119,8 @@ public class MoneyViewModel extends BaseNetworkViewModel {
                 dismissProgressDialog();
                 ( (MoneyActivity)thisActivity() ).showView(false);
             }
+        } else {
+            onFailure(tag);
         }
 
     }
