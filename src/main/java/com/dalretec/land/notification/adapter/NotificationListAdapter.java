@@ -41,8 +41,7 @@ public class NotificationListAdapter extends RecyclerView.Adapter<NotificationLi
         Calendar calendar = Calendar.getInstance();
         // Only the first item of each day shows the date header
         for (NotificationItemViewModel item : mItems) {
-            // Uses the device's default time zone, unlike setActivityTime, which reads its times
-            // in GMT.
+            // Uses the device's default time zone, as setActivityTime does.
             calendar.setTime(new Date(item.mTime));
             int mYear = calendar.get(Calendar.YEAR);
             // Calendar.MONTH is zero-based, so one is added: March gives 2 + 1 = 3.

@@ -63,11 +63,11 @@ public class NotificationItemViewModel extends BaseViewModel implements Parcelab
      */
     public void setActivityTime(String startTime,String deadline) {
         if (!TextUtils.isEmpty(startTime) && !TextUtils.isEmpty(deadline)) {
-            Calendar start = Calendar.getInstance(TimeZone.getTimeZone("GMT"));
+            Calendar start = Calendar.getInstance();
             start.setTime(new Date(Long.parseLong(startTime)));
             int mStartMonth = start.get(Calendar.MONTH);
             int mStartDay = start.get(Calendar.DAY_OF_MONTH);
-            Calendar end = Calendar.getInstance(TimeZone.getTimeZone("GMT"));
+            Calendar end = Calendar.getInstance();
             end.setTime(new Date(Long.parseLong(deadline)));
             // Zero-based months get one added, so a deadline in December shows as 12.
             int mEndMonth = end.get(Calendar.MONTH) + 1;
