@@ -256,6 +256,8 @@ public class BindingAccountFragment extends BaseNetworkFragment implements Check
     @Override
     public void onFailure(final int requestCode) {
         super.onFailure(requestCode);
+        final String bindingType = SharePreference.getBindingType();
+        final String bindingInfo = SharePreference.getBindingInfo();
         SharePreference.setBindingType("NONE");
         SharePreference.setBindingInfo("");
         ((BaseActivity) getActivity()).showNetworkErrorDialog(new NetworkErrorDialogFragment.NetworkErrorListener() {
@@ -263,6 +265,8 @@ public class BindingAccountFragment extends BaseNetworkFragment implements Check
             public void networkErrorClick() {
                 switch (requestCode) {
                     case 1:
+                        SharePreference.setBindingType(bindingType);
+                        SharePreference.setBindingInfo(bindingInfo);
                         ((BaseActivity) getActivity()).showProgressDialog();
                         startSocialLogin(mIsBinding);
                         break;

@@ -243,6 +243,24 @@ public class SettingTest {
     }
 
     @Test
+    public void aFailedBindingIsRetriedWithTheSameAccount() {
+        LoginManager.setTestAccountId("fb-1");
+        StandInServer.dropNext("/Member/Login/");
+        confirmBinding(R.id.clFacebook);
+        returnFromSignIn();
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return mSetting.get().getSupportFragmentManager().findFragmentByTag("DIALOG_TAG_NETWORK_ERROR") != null;
+            }
+        });
+        mSetting.get().getSupportFragmentManager().findFragmentByTag("DIALOG_TAG_NETWORK_ERROR").getView()
+                .findViewById(R.id.clConfirm).performClick();
+        assertBound("FACEBOOK", "fb-1", "Facebook ID", "101", "FBID");
+        assertEquals(2, StandInServer.requests("/Member/Login/").size());
+    }
+
+    @Test
     public void aCancelledSignInSendsNothingAndLeavesNoBinding() {
         confirmBinding(R.id.clFacebook);
         returnFromSignIn();
