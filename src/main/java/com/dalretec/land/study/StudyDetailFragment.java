@@ -16,7 +16,6 @@ import com.dalretec.land.libs.ui.CustomToastDialogFragment;
 import com.dalretec.land.model.BuySellModel;
 import com.dalretec.land.model.PriceListModel;
 import com.dalretec.land.property.BuySellDialogFragment;
-import com.dalretec.land.property.PropertyActivity;
 import com.dalretec.land.study.viewmodel.StudyDetailViewModel;
 import com.dalretec.land.study.viewmodel.StudyListItemViewModel;
 
@@ -97,7 +96,7 @@ public class StudyDetailFragment extends Fragment implements CustomToastDialogFr
         dialogFragment.setTargetFragment(this, 0);
         dialogFragment.show(getFragmentManager(), "dialog");
         if (mIsTeaching) {
-            ((PropertyActivity) getActivity()).hideClickDownBg();
+            ((StudyActivity) getActivity()).hideClickDownBg();
         }
     }
 
