@@ -9,7 +9,6 @@ import com.dalretec.land.R;
 import com.dalretec.land.base.BaseNetworkViewModel;
 import com.dalretec.land.libs.ui.NetworkErrorDialogFragment;
 import com.dalretec.land.model.BaseModel;
-import com.dalretec.land.model.PropertyListModel;
 import com.dalretec.land.model.StudyListModel;
 import com.dalretec.land.study.adapter.StudyListAdapter;
 import com.dalretec.land.webservice.GatewayManager;
@@ -152,9 +151,8 @@ public class StudyListViewModel extends BaseNetworkViewModel {
             // sysCode 200 means success. Any other code shows the server's sysMsg with a listener
             // that does nothing.
             if (mBaseModel.getSysCode() == 200) {
-                // The JSON is parsed as a list of PropertyListModel, but the result is used as a
-                // list of StudyListModel.
-                Type type = new TypeToken<List<PropertyListModel>>() {
+                // The JSON is parsed as a list of StudyListModel.
+                Type type = new TypeToken<List<StudyListModel>>() {
                 }.getType();
                 List<StudyListModel> list = mGson.fromJson(mData, type);
 
