@@ -60,7 +60,9 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        // The screens keep their pages and dialogs in fields that are not saved, so a recreated
+        // screen builds them again rather than getting back fragments that nothing tracks.
+        super.onCreate(null);
         getExtras();
     }
 

@@ -33,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.concurrent.Callable;
@@ -47,6 +48,7 @@ public class PropertyTest {
     private static final int POINT_202 = 3;
 
     private MainActivity mMain;
+    private ActivityController<PropertyActivity> mController;
 
     @Before
     public void setUp() {
@@ -140,6 +142,19 @@ public class PropertyTest {
         TestSupport.assertOnScreen(activity.findViewById(R.id.ivBack)).performClick();
         settle();
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("FRAGMENT_TAG_DETAIL"));
+        assertTrue(activity.getSupportFragmentManager().findFragmentByTag("FRAGMENT_TAG_LIST").isVisible());
+    }
+
+    @Test
+    public void aRecreatedScreenOpensTheTappedDetailAndBackReturnsToItsList() {
+        openDetail(openPoint(POINT_202), 0);
+        PropertyActivity activity = waitForList(mController.recreate().get());
+        String second = text(row((RecyclerView) activity.findViewById(R.id.recyclerView), 1), R.id.tvPropertyName);
+
+        assertEquals(second, text(openDetail(activity, 1), R.id.tvPropertyName));
+        activity.onBackPressed();
+        settle();
+        assertFalse(activity.isFinishing());
         assertTrue(activity.getSupportFragmentManager().findFragmentByTag("FRAGMENT_TAG_LIST").isVisible());
     }
 
@@ -245,7 +260,11 @@ public class PropertyTest {
         ViewGroup lands = mMain.findViewById(R.id.llLandBg);
         lands.getChildAt(icon).findViewById(R.id.iv_icon).performClick();
         Intent intent = shadowOf(mMain).getNextStartedActivity();
-        final PropertyActivity activity = Robolectric.buildActivity(PropertyActivity.class, intent).setup().get();
+        mController = Robolectric.buildActivity(PropertyActivity.class, intent).setup();
+        return waitForList(mController.get());
+    }
+
+    private static PropertyActivity waitForList(final PropertyActivity activity) {
         waitUntil(new Callable<Boolean>() {
             @Override
             public Boolean call() {
