@@ -41,6 +41,7 @@ import com.dalretec.land.model.LvUpModel;
 import com.dalretec.land.model.MainNotificationModel;
 import com.dalretec.land.model.UserData;
 import com.dalretec.land.property.PropertyActivity;
+import com.dalretec.land.setting.viewmodel.LanguageViewModel;
 import com.dalretec.land.study.StudyActivity;
 
 import java.util.ArrayList;
@@ -500,11 +501,11 @@ public class MainActivity extends BaseActivity implements LevelUpDialogFragment.
         String title;
         String content;
         switch (SharePreference.getLanguageType()) {
-            case 102:
+            case LanguageViewModel.CN:
                 title = card.getCardTitleCN();
                 content = card.getCardContentCN();
                 break;
-            case 103:
+            case LanguageViewModel.EN:
                 title = card.getCardTitleEN();
                 content = card.getCardContentEN();
                 break;
