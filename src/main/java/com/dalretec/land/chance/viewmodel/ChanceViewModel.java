@@ -10,6 +10,7 @@ import com.dalretec.land.model.BaseModel;
 import com.dalretec.land.model.ChanceModel;
 import com.dalretec.land.model.MyDataInfoModel;
 import com.dalretec.land.model.UserData;
+import com.dalretec.land.setting.viewmodel.LanguageViewModel;
 import com.dalretec.land.webservice.GatewayManager;
 
 import retrofit2.Response;
@@ -86,10 +87,10 @@ public class ChanceViewModel extends BaseNetworkViewModel {
 
             String title;
             switch (SharePreference.getLanguageType()) {
-                case 102:
+                case LanguageViewModel.CN:
                     title = model.getTitleCN();
                     break;
-                case 103:
+                case LanguageViewModel.EN:
                     title = model.getTitleEN();
                     break;
                 default:
