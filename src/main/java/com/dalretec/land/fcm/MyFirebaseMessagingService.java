@@ -22,6 +22,7 @@ import com.dalretec.land.libs.NotificationReceiver;
 import com.dalretec.land.libs.Utility;
 import com.dalretec.land.libs.db.DataBaseHelper;
 import com.dalretec.land.main.MainActivity;
+import com.dalretec.land.setting.viewmodel.LanguageViewModel;
 
 import java.util.Map;
 
@@ -67,10 +68,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                     if (i == 0) {
                         // 102 picks CN, 103 picks EN; any other language value falls back to TW.
                         switch (SharePreference.getLanguageType()) {
-                            case 102:
+                            case LanguageViewModel.CN:
                                 content = contentCN;
                                 break;
-                            case 103:
+                            case LanguageViewModel.EN:
                                 content = contentEN;
                                 break;
                             default:
