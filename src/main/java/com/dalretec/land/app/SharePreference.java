@@ -97,7 +97,7 @@ public class SharePreference {
 
     public static int getLanguageType() {
         // 101 is returned when no language type has been stored yet.
-        return mSharedPreference.getInt(PREF_KEY_LANGUAGE_TYPE, 101);
+        return mSharedPreference.getInt(PREF_KEY_LANGUAGE_TYPE, LanguageViewModel.TW);
     }
 
     public static final String PREF_KEY_NICKNAME = "PREF_KEY_NICKNAME";
