@@ -37,8 +37,7 @@ public class GatewayUtility {
      * Clones the call so the same Call object can be enqueued again; Retrofit allows only one
      * execution per Call instance.
      */
-    public static void call(Context context, @GatewayManager.RequestCode final int requestCode, Call<BaseModel> call, HttpCallback caller) {
-        final HttpCallback callback = caller;
+    public static void call(Context context, @GatewayManager.RequestCode final int requestCode, Call<BaseModel> call, HttpCallback callback) {
         call.clone().enqueue(new Callback<BaseModel>() {
             @Override
             public void onResponse(Call<BaseModel> call, Response<BaseModel> response) {
