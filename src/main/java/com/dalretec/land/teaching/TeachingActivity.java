@@ -94,8 +94,7 @@ public class TeachingActivity extends BaseTeachingActivity implements CustomPrin
         mBinding = DataBindingUtil.setContentView(thisActivity(), R.layout.activity_teaching);
         dismissProgressDialog();
 
-        BottomBarViewModel bottomBarViewModel = new BottomBarViewModel(thisActivity(), true);
-        mBinding.bottomBar.setModel(bottomBarViewModel);
+        mBinding.bottomBar.setModel(new BottomBarViewModel(thisActivity(), true));
         mViewModel = new TeachingViewModel(thisActivity());
         mBinding.setModel(mViewModel);
 
@@ -370,8 +369,7 @@ public class TeachingActivity extends BaseTeachingActivity implements CustomPrin
                         animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                             @Override
                             public void onAnimationUpdate(ValueAnimator animation) {
-                                int value = (int) animation.getAnimatedValue();
-                                mBinding.progressbar.setProgress(value);
+                                mBinding.progressbar.setProgress((int) animation.getAnimatedValue());
                             }
                         });
                         animator.addListener(new Animator.AnimatorListener() {
