@@ -70,7 +70,7 @@ public class MainActivity extends BaseActivity implements LevelUpDialogFragment.
     private int mHour2 = -999;
     private int mMinute1 = -999;
     private int mMinute2 = -999;
-    private int mSecond = -999;
+    private int mSecond1 = -999;
 
     private boolean mIsCoinReady;
     private int mIndex;
@@ -251,8 +251,8 @@ public class MainActivity extends BaseActivity implements LevelUpDialogFragment.
                     mMinute2 = m2;
                     mBinding.tsMinute2.setText(m2 + "");
                 }
-                if (mSecond != s1) {
-                    mSecond = s1;
+                if (mSecond1 != s1) {
+                    mSecond1 = s1;
                     mBinding.tsSecond1.setText(s1 + "");
                 }
                 mBinding.tsSecond2.setText(s2 + "");
