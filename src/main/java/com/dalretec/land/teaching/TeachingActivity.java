@@ -79,7 +79,7 @@ public class TeachingActivity extends BaseTeachingActivity implements CustomPrin
     private int mHour2 = -999;
     private int mMinute1 = -999;
     private int mMinute2 = -999;
-    private int mSecond = -999;
+    private int mSecond1 = -999;
     private final long PRICE_TIME = 24 * 60 * 60 * 1000;
     private final long COIN_TIME = 6 * 60 * 60 * 1000;
 
@@ -190,10 +190,10 @@ public class TeachingActivity extends BaseTeachingActivity implements CustomPrin
                     mMinute2 = m2;
                     mBinding.tsMinute2.setText(m2 + "");
                 }
-                // mSecond caches only the tens digit of the seconds. The ones digit changes on
+                // mSecond1 caches only the tens digit of the seconds. The ones digit changes on
                 // every one-second tick, so it is always set without a check.
-                if (mSecond != s1) {
-                    mSecond = s1;
+                if (mSecond1 != s1) {
+                    mSecond1 = s1;
                     mBinding.tsSecond1.setText(s1 + "");
                 }
                 mBinding.tsSecond2.setText(s2 + "");
