@@ -13,8 +13,8 @@ import retrofit2.http.Query;
 public interface WeChatAPIInterface {
 
     @GET("/sns/oauth2/access_token?")
-    Call<WeChatOpenIdModel> getOpenId(@Query("appid") String weChatId,
-                                      @Query("secret") String weChatToken,
+    Call<WeChatOpenIdModel> getOpenId(@Query("appid") String appId,
+                                      @Query("secret") String appSecret,
                                       @Query("code") String auth_code,
                                       @Query("grant_type") String  grant_type);
 
