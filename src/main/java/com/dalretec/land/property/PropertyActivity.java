@@ -117,7 +117,7 @@ public class PropertyActivity extends BaseAnimationTeachingActivity {
         mFragmentList = new ArrayList<>();
         // 111 is the list content type, so the list fragment is always the first entry in
         // mFragmentList.
-        changeFragment(111, false, null, "");
+        changeFragment(PropertyViewModel.PROPERTY_LIST, false, null, "");
     }
 
     /**
@@ -137,7 +137,7 @@ public class PropertyActivity extends BaseAnimationTeachingActivity {
         Fragment fragment;
         switch (contentType) {
             // list
-            case 111:
+            case PropertyViewModel.PROPERTY_LIST:
                 fragment = fragmentManager.findFragmentByTag(FRAGMENT_TAG_LIST);
                 // A fragment found by tag is reused and only shown; it is not added to
                 // mFragmentList again, so the list holds each tag at most once.
@@ -156,7 +156,7 @@ public class PropertyActivity extends BaseAnimationTeachingActivity {
                 break;
 
             // detail
-            case 222:
+            case PropertyViewModel.PROPERTY_DETAIL:
                 fragment = fragmentManager.findFragmentByTag(FRAGMENT_TAG_DETAIL);
                 if (fragment == null) {
                     // The detail fragment is created only once; later calls with another model or

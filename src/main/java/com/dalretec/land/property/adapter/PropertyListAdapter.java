@@ -19,6 +19,7 @@ import com.dalretec.land.libs.LayoutSize;
 import com.dalretec.land.libs.ui.DensityUtils;
 import com.dalretec.land.property.PropertyActivity;
 import com.dalretec.land.property.viewmodel.PropertyListItemViewModel;
+import com.dalretec.land.property.viewmodel.PropertyViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,7 +65,7 @@ public class PropertyListAdapter extends RecyclerView.Adapter<PropertyListAdapte
                     //未解锁
                     return;
                 }
-                ((PropertyActivity) mContext).changeFragment(222, true, viewModel, mPointId);
+                ((PropertyActivity) mContext).changeFragment(PropertyViewModel.PROPERTY_DETAIL, true, viewModel, mPointId);
             }
         });
 

@@ -215,11 +215,11 @@ public class PropertyDetailViewModel extends BaseNetworkViewModel {
             @Override
             public void networkErrorClick() {
                 switch (requestCode) {
-                    case 4:
+                    case GatewayManager.REQUEST_CODE_PROPERTY_DETAIL:
                         showProgressDialog(false);
                         GatewayManager.startQueryGetPropertyDetail(PropertyDetailViewModel.this, mItemViewModel.id.get());
                         break;
-                    case 6:
+                    case GatewayManager.REQUEST_CODE_COLLECTION:
                         showProgressDialog(false);
                         GatewayManager.startQueryCollection(PropertyDetailViewModel.this, (!mIsCollection),mItemViewModel.id.get());
                         break;
@@ -240,10 +240,10 @@ public class PropertyDetailViewModel extends BaseNetworkViewModel {
             @Override
             public void networkErrorClick() {
                 switch (requestCode) {
-                    case 4:
+                    case GatewayManager.REQUEST_CODE_PROPERTY_DETAIL:
                         GatewayManager.startQueryGetPropertyDetail(PropertyDetailViewModel.this, mItemViewModel.id.get());
                         break;
-                    case 6:
+                    case GatewayManager.REQUEST_CODE_COLLECTION:
                         showProgressDialog(false);
                         GatewayManager.startQueryCollection(PropertyDetailViewModel.this, (!mIsCollection),mItemViewModel.id.get());
                         break;
@@ -262,7 +262,7 @@ public class PropertyDetailViewModel extends BaseNetworkViewModel {
     public void onSuccess(final int requestCode, Response<BaseModel> response) {
         super.onSuccess(requestCode, response);
         switch (requestCode) {
-            case 4: {
+            case GatewayManager.REQUEST_CODE_PROPERTY_DETAIL: {
                 if (mBaseModel.getSysCode() == 200) {
                     PropertyDetailModel detailModel = mGson.fromJson(mData, PropertyDetailModel.class);
                     hot.set(detailModel.getHot());
@@ -366,7 +366,7 @@ public class PropertyDetailViewModel extends BaseNetworkViewModel {
                 break;
             }
 
-            case 6: {
+            case GatewayManager.REQUEST_CODE_COLLECTION: {
                 if (mBaseModel.getSysCode() == 200) {
                     // Records the id only when the toggle unsaves the property (and clears it when it
                     // is saved again), so the caller can read it through getCancelCollectionId.

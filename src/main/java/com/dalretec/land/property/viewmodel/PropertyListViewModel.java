@@ -67,7 +67,7 @@ public class PropertyListViewModel extends BaseNetworkViewModel {
             @Override
             public void networkErrorClick() {
                 // 3: property list request
-                if (requestCode == 3){
+                if (requestCode == GatewayManager.REQUEST_CODE_PROPERTY_LIST){
                     showProgressDialog(false);
                     GatewayManager.startQueryGetPropertyList(PropertyListViewModel.this, mPointId, false);
                 }
@@ -82,7 +82,7 @@ public class PropertyListViewModel extends BaseNetworkViewModel {
         showNetworkErrorDialog(new NetworkErrorDialogFragment.NetworkErrorListener() {
             @Override
             public void networkErrorClick() {
-                if (requestCode == 3){
+                if (requestCode == GatewayManager.REQUEST_CODE_PROPERTY_LIST){
                     showProgressDialog(false);
                     GatewayManager.startQueryGetPropertyList(PropertyListViewModel.this, mPointId, false);
                 }
@@ -94,7 +94,7 @@ public class PropertyListViewModel extends BaseNetworkViewModel {
     public void onSuccess(int requestCode, Response<BaseModel> response) {
         super.onSuccess(requestCode, response);
 
-        if (requestCode == 3){
+        if (requestCode == GatewayManager.REQUEST_CODE_PROPERTY_LIST){
             // Only sysCode 200 is parsed, and any other code shows the server's message with a
             // no-op listener.
             if (mBaseModel.getSysCode() == 200){
