@@ -374,16 +374,16 @@ public class PropertyDetailFragment extends Fragment implements BuySellDialogFra
 
         String title = getActivity().getString(R.string.sell_success_title);
         String content = String.format(getActivity().getString(R.string.sell_success_content),
-                String.valueOf(qty), mItemViewModel.propertyName.get(), Utility.getDecimalFormatString((long) total));
+                String.valueOf(qty), mItemViewModel.propertyName.get(), Utility.getDecimalFormatString(total));
 
         ((BaseActivity) getActivity()).showToast(true, 102, title, content, PropertyDetailFragment.this);
 
         String contentTW = String.format(getActivity().getString(R.string.sell_success_content_tw),
-                String.valueOf(qty), mItemViewModel.propertyNameTW.get(), Utility.getDecimalFormatString((long) total));
+                String.valueOf(qty), mItemViewModel.propertyNameTW.get(), Utility.getDecimalFormatString(total));
         String contentCN = String.format(getActivity().getString(R.string.sell_success_content_cn),
-                String.valueOf(qty), mItemViewModel.propertyNameCN.get(), Utility.getDecimalFormatString((long) total));
+                String.valueOf(qty), mItemViewModel.propertyNameCN.get(), Utility.getDecimalFormatString(total));
         String contentEN = String.format(getActivity().getString(R.string.sell_success_content_en),
-                String.valueOf(qty), mItemViewModel.propertyNameEN.get(), Utility.getDecimalFormatString((long) total));
+                String.valueOf(qty), mItemViewModel.propertyNameEN.get(), Utility.getDecimalFormatString(total));
 
         int holdingQty = Utility.getDecimalFormatInt(mItemViewModel.holdingQty.get());
 
