@@ -123,7 +123,7 @@ public class PropertyActivity extends BaseAnimationTeachingActivity {
     /**
      * hide all fragments, then show the fragment of contentType, adding it if it does not exist yet.
      */
-    public void changeFragment(@PropertyViewModel.ContentType int contentType, boolean addToBackStack, BaseViewModel model, String newsId) {
+    public void changeFragment(@PropertyViewModel.ContentType int contentType, boolean addToBackStack, BaseViewModel model, String pointId) {
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
 
@@ -160,8 +160,8 @@ public class PropertyActivity extends BaseAnimationTeachingActivity {
                 fragment = fragmentManager.findFragmentByTag(FRAGMENT_TAG_DETAIL);
                 if (fragment == null) {
                     // The detail fragment is created only once; later calls with another model or
-                    // newsId show the existing one unchanged.
-                    fragment = PropertyDetailFragment.newInstance(model, mIsTeaching, newsId);
+                    // pointId show the existing one unchanged.
+                    fragment = PropertyDetailFragment.newInstance(model, mIsTeaching, pointId);
                     fragmentTransaction.add(R.id.container, fragment, FRAGMENT_TAG_DETAIL);
                     mFragmentList.add(fragment);
                 } else {

@@ -402,7 +402,7 @@ public class PropertyDetailFragment extends Fragment implements BuySellDialogFra
      * mPointId.
      */
     @Override
-    public void end(boolean isBuy) {
+    public void end(boolean isSuccess) {
 
         if (mIsTeaching) { //for teaching
 

@@ -41,7 +41,7 @@ public class BuySellViewModel extends BaseNetworkViewModel {
     private int mTotal;
     private long mHaveCoins;
 
-    private BuySellModel mMode;
+    private BuySellModel mModel;
 
     public BuySellViewModel(Activity activity, BaseDialogFragment baseDialogFragment) {
         mActivity = activity;
@@ -88,7 +88,7 @@ public class BuySellViewModel extends BaseNetworkViewModel {
     private Handler mHandler;
 
     public void setData(BuySellModel model) {
-        mMode = model;
+        mModel = model;
         mPropertyId = model.getId();
         mBuySellQty = 1;
         mHave = model.getHoldingQty();
@@ -403,14 +403,14 @@ public class BuySellViewModel extends BaseNetworkViewModel {
         myCoins.set(Utility.getDecimalFormatString(mHaveCoins));
         balace.set(Utility.getDecimalFormatString(mIsBuy ? mHaveCoins - mTotal : mHaveCoins + mTotal));
 
-        // Unlike setData, this coin check also applies when selling. It relies on mMode, so
+        // Unlike setData, this coin check also applies when selling. It relies on mModel, so
         // setData must run first.
         if (mHaveCoins < mTotal) {
             isCanBuy.set(false);
             isNoMoney.set(true);
 
         } else {
-            if(mMode.getHoldingQty() < mMode.getMaxQty() && mMode.getInventory() >= 1) {
+            if(mModel.getHoldingQty() < mModel.getMaxQty() && mModel.getInventory() >= 1) {
                 isCanBuy.set(true);
                 isNoMoney.set(false);
             } else {
