@@ -86,7 +86,7 @@ public class StudyActivity extends BaseAnimationTeachingActivity {
         mFragmentList = new ArrayList<>();
         // The list page is always the first entry, so mFragmentList never drops below one entry
         // through removeFragment.
-        changeFragment(111, false, null, "");
+        changeFragment(StudyViewModel.STUDY_LIST, false, null, "");
     }
 
     // 111: list page, 222: detail page
@@ -103,7 +103,7 @@ public class StudyActivity extends BaseAnimationTeachingActivity {
         }
 
         switch (tag) {
-            case 111:
+            case StudyViewModel.STUDY_LIST:
                 Fragment fg = fragmentManager.findFragmentByTag(FRAGMENT_TAG_LIST);
                 if (null == fg) {
                     fg = StudyListFragment.newInstance(mIsTeaching, mPointId);
@@ -118,7 +118,7 @@ public class StudyActivity extends BaseAnimationTeachingActivity {
                     showClickBg();
                 }
                 break;
-            case 222:
+            case StudyViewModel.STUDY_DETAIL:
                 fg = fragmentManager.findFragmentByTag(FRAGMENT_TAG_DETAIL);
                 if (null == fg) {
                     // A detail fragment is only created once; a later call reuses it with its

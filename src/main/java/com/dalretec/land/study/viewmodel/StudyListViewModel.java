@@ -120,7 +120,7 @@ public class StudyListViewModel extends BaseNetworkViewModel {
         showNetworkErrorDialog(new NetworkErrorDialogFragment.NetworkErrorListener() {
             @Override
             public void networkErrorClick() {
-                if (requestCode == 3) {
+                if (requestCode == GatewayManager.REQUEST_CODE_PROPERTY_LIST) {
                     showProgressDialog(false);
                     GatewayManager.startQueryGetPropertyList(StudyListViewModel.this, mPointId, false);
                 }
@@ -135,7 +135,7 @@ public class StudyListViewModel extends BaseNetworkViewModel {
         showNetworkErrorDialog(new NetworkErrorDialogFragment.NetworkErrorListener() {
             @Override
             public void networkErrorClick() {
-                if (requestCode == 3) {
+                if (requestCode == GatewayManager.REQUEST_CODE_PROPERTY_LIST) {
                     showProgressDialog(false);
                     GatewayManager.startQueryGetPropertyList(StudyListViewModel.this, mPointId, false);
                 }
@@ -147,7 +147,7 @@ public class StudyListViewModel extends BaseNetworkViewModel {
     public void onSuccess(final int requestCode, Response<BaseModel> response) {
         super.onSuccess(requestCode, response);
 
-        if (requestCode == 3) {
+        if (requestCode == GatewayManager.REQUEST_CODE_PROPERTY_LIST) {
             // sysCode 200 means success. Any other code shows the server's sysMsg with a listener
             // that does nothing.
             if (mBaseModel.getSysCode() == 200) {
