@@ -90,7 +90,7 @@ public class StudyActivity extends BaseAnimationTeachingActivity {
     }
 
     // 111: list page, 222: detail page
-    public void changeFragment(@StudyViewModel.ContentType int tag, boolean isForward, BaseViewModel viewModel, String id) {
+    public void changeFragment(@StudyViewModel.ContentType int contentType, boolean isForward, BaseViewModel viewModel, String id) {
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
 
@@ -102,7 +102,7 @@ public class StudyActivity extends BaseAnimationTeachingActivity {
             }
         }
 
-        switch (tag) {
+        switch (contentType) {
             case StudyViewModel.STUDY_LIST:
                 Fragment fg = fragmentManager.findFragmentByTag(FRAGMENT_TAG_LIST);
                 if (null == fg) {

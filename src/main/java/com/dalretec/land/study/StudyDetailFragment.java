@@ -109,7 +109,7 @@ public class StudyDetailFragment extends Fragment implements CustomToastDialogFr
     }
 
     @Override
-    public void end(boolean isRefresh) {
+    public void end(boolean isSuccess) {
 
     }
 
