@@ -90,7 +90,7 @@ public class AreaActivity extends BaseAnimationTeachingActivity {
 
         // 222 opens the detail page on launch. The view model passed is null, so the detail
         // fragment starts without an item view model.
-        changeFragment(222, false, null, "");
+        changeFragment(AreaViewModel.AREA_DETAIL, false, null, "");
     }
 
     public void changeFragment(@AreaViewModel.ContentType int index, boolean isSwitch, BaseViewModel viewModel, String action) {
@@ -106,9 +106,9 @@ public class AreaActivity extends BaseAnimationTeachingActivity {
 
         switch (index) {
             // 111 adds nothing, so after this call every fragment stays hidden.
-            case 111:
+            case AreaViewModel.AREA_LIST:
                 break;
-            case 222:
+            case AreaViewModel.AREA_DETAIL:
                 // The fragment is looked up by tag so that an existing detail fragment is reused
                 // rather than added a second time.
                 Fragment fragment = manager.findFragmentByTag(FRAGMENT_TAG_DETAIL);
