@@ -93,7 +93,7 @@ public class AreaActivity extends BaseAnimationTeachingActivity {
         changeFragment(AreaViewModel.AREA_DETAIL, false, null, "");
     }
 
-    public void changeFragment(@AreaViewModel.ContentType int index, boolean isSwitch, BaseViewModel viewModel, String action) {
+    public void changeFragment(@AreaViewModel.ContentType int contentType, boolean isSwitch, BaseViewModel viewModel, String action) {
         FragmentManager manager = getSupportFragmentManager();
         FragmentTransaction ft = manager.beginTransaction();
 
@@ -104,7 +104,7 @@ public class AreaActivity extends BaseAnimationTeachingActivity {
             }
         }
 
-        switch (index) {
+        switch (contentType) {
             // 111 adds nothing, so after this call every fragment stays hidden.
             case AreaViewModel.AREA_LIST:
                 break;

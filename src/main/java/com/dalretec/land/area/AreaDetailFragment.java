@@ -82,7 +82,7 @@ public class AreaDetailFragment extends Fragment implements CustomToastDialogFra
     }
 
     @Override
-    public void end(boolean isEnd) {
+    public void end(boolean isSuccess) {
 
     }
 
