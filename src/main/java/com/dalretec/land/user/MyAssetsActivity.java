@@ -110,11 +110,11 @@ public class MyAssetsActivity extends BaseAnimationTeachingActivity {
             // In teaching mode the "all" fragment is added straight away with placeholder data; in
             // normal mode the view model is left to choose the category, and it may call back into
             // changeFragment and setData.
-            changeFragment(100, null, "", 100);
+            changeFragment(MyAssetsViewModel.ALL, null, "", MyAssetsViewModel.ALL);
             //引导中，直接进行不可点击
             showClickBg();
         } else {
-            mViewModel.setType(100);
+            mViewModel.setType(MyAssetsViewModel.ALL);
         }
     }
 
@@ -137,7 +137,7 @@ public class MyAssetsActivity extends BaseAnimationTeachingActivity {
         }
 
         switch (type){
-            case 100:
+            case MyAssetsViewModel.ALL:
                 // The field is reassigned from the manager on every call, so setData reaches
                 // whichever instance is actually attached.
                 mAllFragment = manager.findFragmentByTag("all");
@@ -153,7 +153,7 @@ public class MyAssetsActivity extends BaseAnimationTeachingActivity {
                     transaction.show(mAllFragment);
                 }
                 break;
-            case 101:
+            case MyAssetsViewModel.SHOP:
                 mShopFragment = manager.findFragmentByTag("shop");
                 if (null == mShopFragment) {
                     mShopFragment = MyAssetsFragment.newInstance(false, type);
@@ -165,7 +165,7 @@ public class MyAssetsActivity extends BaseAnimationTeachingActivity {
                     transaction.show(mShopFragment);
                 }
                 break;
-            case 102:
+            case MyAssetsViewModel.RELIGION:
                 mReligionFragment = manager.findFragmentByTag("religion");
                 if (null == mReligionFragment) {
                     mReligionFragment = MyAssetsFragment.newInstance(false, type);
@@ -177,7 +177,7 @@ public class MyAssetsActivity extends BaseAnimationTeachingActivity {
                     transaction.show(mReligionFragment);
                 }
                 break;
-            case 103:
+            case MyAssetsViewModel.NATURAL:
                 mNaturalFragment = manager.findFragmentByTag("natural");
                 if (null == mNaturalFragment) {
                     mNaturalFragment = MyAssetsFragment.newInstance(false, type);
@@ -189,7 +189,7 @@ public class MyAssetsActivity extends BaseAnimationTeachingActivity {
                     transaction.show(mNaturalFragment);
                 }
                 break;
-            case 104:
+            case MyAssetsViewModel.RESTAURANT:
                 mRestaurantFragment = manager.findFragmentByTag("restaurant");
                 if (null == mRestaurantFragment) {
                     mRestaurantFragment = MyAssetsFragment.newInstance(false, type);
@@ -201,7 +201,7 @@ public class MyAssetsActivity extends BaseAnimationTeachingActivity {
                     transaction.show(mRestaurantFragment);
                 }
                 break;
-            case 105:
+            case MyAssetsViewModel.MONUMENTS:
                 mMonumentsFragment = manager.findFragmentByTag("monuments");
                 if (null == mMonumentsFragment) {
                     mMonumentsFragment = MyAssetsFragment.newInstance(false, type);
@@ -215,7 +215,7 @@ public class MyAssetsActivity extends BaseAnimationTeachingActivity {
                 break;
             // The detail page remembers which list opened it, so removeFragment can go back to
             // that list.
-            case 222:
+            case MyAssetsViewModel.DETAIL:
                 Fragment detailFragment = manager.findFragmentByTag("detail");
                 if (null == detailFragment) {
                     detailFragment = PropertyDetailFragment.newInstance(model, false, id);
@@ -249,22 +249,22 @@ public class MyAssetsActivity extends BaseAnimationTeachingActivity {
      */
     public void setData(@MyAssetsViewModel.AssetsType int type, List<PropertyListItemViewModel> list) {
         switch (type){
-            case 100:
+            case MyAssetsViewModel.ALL:
                 ((MyAssetsFragment)mAllFragment).addData(list);
                 break;
-            case 101:
+            case MyAssetsViewModel.SHOP:
                 ((MyAssetsFragment)mShopFragment).addData(list);
                 break;
-            case 102:
+            case MyAssetsViewModel.RELIGION:
                 ((MyAssetsFragment)mReligionFragment).addData(list);
                 break;
-            case 103:
+            case MyAssetsViewModel.NATURAL:
                 ((MyAssetsFragment)mNaturalFragment).addData(list);
                 break;
-            case 104:
+            case MyAssetsViewModel.RESTAURANT:
                 ((MyAssetsFragment)mRestaurantFragment).addData(list);
                 break;
-            case 105:
+            case MyAssetsViewModel.MONUMENTS:
                 ((MyAssetsFragment)mMonumentsFragment).addData(list);
                 break;
         }

@@ -66,7 +66,7 @@ public class MyCollectionActivity extends BaseAnimationActivity {
         mBinding.setModel(mViewModel);
         mFragmentList = new ArrayList<>();
         // The list page is created at start-up, so the stack is never empty after onCreate.
-        changeFragment(111, false, null, "");
+        changeFragment(MyCollectionViewModel.MY_COLLECTION_PROPERTY_LIST, false, null, "");
     }
 
     /**
@@ -84,7 +84,7 @@ public class MyCollectionActivity extends BaseAnimationActivity {
             }
         }
         switch (type) {
-            case 111:
+            case MyCollectionViewModel.MY_COLLECTION_PROPERTY_LIST:
                 Fragment collectionFragment = manager.findFragmentByTag(FRAGMENT_TAG_COLLECTION_LIST);
                 if (null == collectionFragment) {
                     collectionFragment = MyCollectionListFragment.newInstance();
@@ -96,7 +96,7 @@ public class MyCollectionActivity extends BaseAnimationActivity {
                     transaction.show(collectionFragment);
                 }
                 break;
-            case 222:
+            case MyCollectionViewModel.MY_COLLECTION_PROPERTY_DETAIL:
                 Fragment detailFragment = manager.findFragmentByTag(FRAGMENT_TAG_COLLECTION_DETAIL);
                 if (null == detailFragment) {
                     detailFragment = PropertyDetailFragment.newInstance(model, false, id);

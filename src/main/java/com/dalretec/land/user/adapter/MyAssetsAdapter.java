@@ -18,6 +18,7 @@ import com.dalretec.land.libs.GlideApp;
 import com.dalretec.land.libs.ui.DensityUtils;
 import com.dalretec.land.property.viewmodel.PropertyListItemViewModel;
 import com.dalretec.land.user.MyAssetsActivity;
+import com.dalretec.land.user.viewmodel.MyAssetsViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -66,7 +67,7 @@ public class MyAssetsAdapter extends RecyclerView.Adapter<MyAssetsAdapter.ViewHo
             ((ItemMyAssetsBinding) holder.binding).getRoot().setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    ((MyAssetsActivity) mContext).changeFragment(222, viewModel, viewModel.pointId.get(), mAssetsType);
+                    ((MyAssetsActivity) mContext).changeFragment(MyAssetsViewModel.DETAIL, viewModel, viewModel.pointId.get(), mAssetsType);
                 }
             });
         }

@@ -23,6 +23,7 @@ import com.dalretec.land.main.LoginActivity;
 import com.dalretec.land.model.BaseModel;
 import com.dalretec.land.property.viewmodel.PropertyListItemViewModel;
 import com.dalretec.land.user.MyCollectionActivity;
+import com.dalretec.land.user.viewmodel.MyCollectionViewModel;
 import com.dalretec.land.webservice.GatewayManager;
 import com.dalretec.land.webservice.GatewayUtility;
 
@@ -83,7 +84,7 @@ public class MyCollectionAdapter extends RecyclerView.Adapter<MyCollectionAdapte
             holder.binding.getRoot().setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    ((MyCollectionActivity) viewModel.getActivity()).changeFragment(222, true, viewModel, viewModel.pointId.get());
+                    ((MyCollectionActivity) viewModel.getActivity()).changeFragment(MyCollectionViewModel.MY_COLLECTION_PROPERTY_DETAIL, true, viewModel, viewModel.pointId.get());
                 }
             });
         }

@@ -111,27 +111,27 @@ public class MyAssetsItemViewModel extends BaseViewModel {
         // Attribute codes 101 to 105 match SHOP through MONUMENTS in MyAssetsViewModel. Unknown
         // codes fall back to the shop label and icon.
         switch (myAssetsModel.getPropertyAttribute()) {
-            case 101:
+            case MyAssetsViewModel.SHOP:
                 propertyType.set(thisActivity().getString(R.string.assets_shop));
                 propertyAttr.set(thisActivity().getResources().getDrawable(R.drawable.amusement));
                 break;
 
-            case 102:
+            case MyAssetsViewModel.RELIGION:
                 propertyType.set(thisActivity().getString(R.string.assets_religion));
                 propertyAttr.set(thisActivity().getResources().getDrawable(R.drawable.faith));
                 break;
 
-            case 103:
+            case MyAssetsViewModel.NATURAL:
                 propertyType.set(thisActivity().getString(R.string.assets_natural));
                 propertyAttr.set(thisActivity().getResources().getDrawable(R.drawable.nature));
                 break;
 
-            case 104:
+            case MyAssetsViewModel.RESTAURANT:
                 propertyType.set(thisActivity().getString(R.string.assets_restaurant));
                 propertyAttr.set(thisActivity().getResources().getDrawable(R.drawable.hotel));
                 break;
 
-            case 105:
+            case MyAssetsViewModel.MONUMENTS:
                 propertyType.set(thisActivity().getString(R.string.assets_monuments));
                 propertyAttr.set(thisActivity().getResources().getDrawable(R.drawable.building));
                 break;

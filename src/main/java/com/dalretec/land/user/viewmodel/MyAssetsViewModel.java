@@ -225,7 +225,7 @@ public class MyAssetsViewModel extends BaseNetworkViewModel {
 
         switch (requestCode) {
             // Request code 11 is the assets query sent by startQueryMyAssets.
-            case 11:
+            case GatewayManager.REQUEST_CODE_MY_ASSETS:
                 if (mBaseModel.getSysCode() == 200) {
                     Type listType = new TypeToken<List<PropertyListModel>>() {
                     }.getType();

@@ -59,7 +59,7 @@ public class MyCollectionListViewModel extends BaseNetworkViewModel {
             public void networkErrorClick() {
                 // Only request code 3, the list query, is retried. For any other code the button
                 // does nothing further.
-                if (requestCode == 3) {
+                if (requestCode == GatewayManager.REQUEST_CODE_PROPERTY_LIST) {
                     showProgressDialog(false);
                     GatewayManager.startQueryGetPropertyList(MyCollectionListViewModel.this, "", true);
                 }
@@ -73,7 +73,7 @@ public class MyCollectionListViewModel extends BaseNetworkViewModel {
         showNetworkErrorDialog(new NetworkErrorDialogFragment.NetworkErrorListener() {
             @Override
             public void networkErrorClick() {
-                if (requestCode == 3) {
+                if (requestCode == GatewayManager.REQUEST_CODE_PROPERTY_LIST) {
                     showProgressDialog(false);
                     GatewayManager.startQueryGetPropertyList(MyCollectionListViewModel.this, "", true);
                 }
@@ -86,7 +86,7 @@ public class MyCollectionListViewModel extends BaseNetworkViewModel {
         super.onSuccess(requestCode, response);
 
         switch (requestCode) {
-            case 3:
+            case GatewayManager.REQUEST_CODE_PROPERTY_LIST:
                 if (mBaseModel.getSysCode() == 200) {
                     Type listType = new TypeToken<List<PropertyListModel>>() {
                     }.getType();
