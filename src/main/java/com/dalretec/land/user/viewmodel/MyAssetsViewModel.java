@@ -236,8 +236,7 @@ public class MyAssetsViewModel extends BaseNetworkViewModel {
                     // list.
                     if (list != null && list.size() > 0) {
                         for (PropertyListModel propertyListModel : list) {
-                            PropertyListItemViewModel propertyListItemViewModel = new PropertyListItemViewModel(thisActivity(), propertyListModel);
-                            listItemViewModels.add(propertyListItemViewModel);
+                            listItemViewModels.add(new PropertyListItemViewModel(thisActivity(), propertyListModel));
                         }
                     }
 

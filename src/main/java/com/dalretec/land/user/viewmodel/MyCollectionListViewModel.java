@@ -98,8 +98,7 @@ public class MyCollectionListViewModel extends BaseNetworkViewModel {
                             mList.clear();
                         }
                         for (PropertyListModel propertyListModel : list) {
-                            PropertyListItemViewModel pv = new PropertyListItemViewModel(thisActivity(), propertyListModel);
-                            mList.add(pv);
+                            mList.add(new PropertyListItemViewModel(thisActivity(), propertyListModel));
                         }
                         isShowDataView.set(true);
                     } else {

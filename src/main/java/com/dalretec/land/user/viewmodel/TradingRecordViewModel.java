@@ -146,8 +146,7 @@ public class TradingRecordViewModel extends BaseNetworkViewModel {
 
         // Randomly shows either the full list or an empty one, so both the populated and the empty
         // adapter states get exercised.
-        int test = new Random().nextInt(2);
-        if (test % 2 == 0)
+        if (new Random().nextInt(2) % 2 == 0)
             adapter.set(new TradingRecordAdapter(mViewModels));
         else
             adapter.set(new TradingRecordAdapter(new ArrayList<TradingRecordItemViewModel>()));

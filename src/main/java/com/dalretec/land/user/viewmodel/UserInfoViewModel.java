@@ -78,8 +78,7 @@ public class UserInfoViewModel extends BaseViewModel {
 
             coins.set(Utility.getDecimalFormatString(model.getNowCoins()));
 
-            int lv = model.getLevel();
-            setLvIcon(lv);
+            setLvIcon(model.getLevel());
 
             AssetsInfoModel assetsInfoModel = model.getAssetsInfo();
             if (assetsInfoModel != null) {
@@ -102,11 +101,11 @@ public class UserInfoViewModel extends BaseViewModel {
                     long monumentsInt = assetsInfoModel.getMonuments();
 
                     float[] floats = new float[5];
-                    floats[0] = (float) shopInt;
-                    floats[1] = (float) religionInt;
-                    floats[2] = (float) naturalInt;
-                    floats[3] = (float) restaurantInt;
-                    floats[4] = (float) monumentsInt;
+                    floats[0] = shopInt;
+                    floats[1] = religionInt;
+                    floats[2] = naturalInt;
+                    floats[3] = restaurantInt;
+                    floats[4] = monumentsInt;
 
                     ((UserInfoActivity)thisActivity()).setCircleData(floats);
 
