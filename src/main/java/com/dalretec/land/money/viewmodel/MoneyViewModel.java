@@ -49,8 +49,7 @@ public class MoneyViewModel extends BaseNetworkViewModel {
     private View.OnClickListener mOnClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View view) {
-            int viewID = view.getId();
-            if (viewID == R.id.ivClose)
+            if (view.getId() == R.id.ivClose)
                 thisActivity().finish();
         }
     };
