@@ -262,7 +262,7 @@ public class MissionActivity extends BaseAnimationTeachingActivity implements Ga
         }
 
         switch (requestCode) {
-            case 9: {
+            case GatewayManager.REQUEST_CODE_SUBMIT_MISSION: {
                 // The mission is carried out and its reward given at once; a type 101 mission pays
                 // its consume amount.
                 MissionModel model = UserData.getMissionModel(mMissionId);
@@ -280,7 +280,7 @@ public class MissionActivity extends BaseAnimationTeachingActivity implements Ga
                         xp > 0, coins > 0, card > 0, false);
             }
             break;
-            case 26: {
+            case GatewayManager.REQUEST_CODE_GET_MISSION_AWARD: {
                 UserData.updateCoinsXP(toInt(mAwardCoins), toInt(mAwardXp));
                 UserData.updateMission(mMissionId);
                 mViewModel.updateView(mMissionId, false);
@@ -318,11 +318,11 @@ public class MissionActivity extends BaseAnimationTeachingActivity implements Ga
 
     private void retry(int requestCode) {
         switch (requestCode) {
-            case 9:
+            case GatewayManager.REQUEST_CODE_SUBMIT_MISSION:
                 showProgressDialog();
                 GatewayManager.startQuerySubmitMission(MissionActivity.this, mMissionId);
                 break;
-            case 26:
+            case GatewayManager.REQUEST_CODE_GET_MISSION_AWARD:
                 showProgressDialog();
                 GatewayManager.startQueryGetMissionAward(MissionActivity.this, mMissionId);
                 break;

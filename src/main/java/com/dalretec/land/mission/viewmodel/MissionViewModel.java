@@ -303,11 +303,11 @@ public class MissionViewModel extends BaseNetworkViewModel {
                     init();
                 } else {
                     switch (requestCode) {
-                        case 7:
+                        case GatewayManager.REQUEST_CODE_MISSION_LIST:
                             showProgressDialog(false);
                             GatewayManager.startQueryMissionList(MissionViewModel.this);
                             break;
-                        case 8:
+                        case GatewayManager.REQUEST_CODE_COMPLETE_MISSION_LIST:
                             showProgressDialog(false);
                             GatewayManager.startQueryCompleteMissionList(MissionViewModel.this);
                             break;
@@ -332,11 +332,11 @@ public class MissionViewModel extends BaseNetworkViewModel {
                     init();
                 } else {
                     switch (requestCode) {
-                        case 7:
+                        case GatewayManager.REQUEST_CODE_MISSION_LIST:
                             showProgressDialog(false);
                             GatewayManager.startQueryMissionList(MissionViewModel.this);
                             break;
-                        case 8:
+                        case GatewayManager.REQUEST_CODE_COMPLETE_MISSION_LIST:
                             showProgressDialog(false);
                             GatewayManager.startQueryCompleteMissionList(MissionViewModel.this);
                             break;
@@ -365,7 +365,7 @@ public class MissionViewModel extends BaseNetworkViewModel {
         // unchanged.
         if (mBaseModel.getSysCode() == 200) {
             switch (requestCode) {
-                case 27:
+                case GatewayManager.REQUEST_CODE_CHECK_MISSION:
                     Type type3 = new TypeToken<List<CheckMissionModel>>() {
                     }.getType();
                     List<CheckMissionModel> checkMissionModelList = mGson.fromJson(mData, type3);
@@ -389,7 +389,7 @@ public class MissionViewModel extends BaseNetworkViewModel {
                                 model.getGetMissionXp() + "", model.getGetMissionCoins() + "", model.getGetMissionCard() + "");
                     }
                     break;
-                case 8:
+                case GatewayManager.REQUEST_CODE_COMPLETE_MISSION_LIST:
                     Type type1 = new TypeToken<List<CompleteMissionModel>>() {
                     }.getType();
                     List<CompleteMissionModel> completeMissionModelList = mGson.fromJson(mData, type1);
@@ -467,7 +467,7 @@ public class MissionViewModel extends BaseNetworkViewModel {
                     // so it is not null here during normal use.
                     completeAdapter.get().notifyDataSetChanged();
                     break;
-                case 7:
+                case GatewayManager.REQUEST_CODE_MISSION_LIST:
                     Type type2 = new TypeToken<List<MissionModel>>() {
                     }.getType();
                     List<MissionModel> missionModelList = mGson.fromJson(mData, type2);
