@@ -123,8 +123,8 @@ public class CompleteAdapter extends RecyclerView.Adapter<CompleteAdapter.ViewHo
             binding = DataBindingUtil.bind(view);
         }
 
-        public void setViewModel(MissionItemViewModel classMate) {
-            ((ItemCompleteBinding) binding).setModel(classMate);
+        public void setViewModel(MissionItemViewModel viewModel) {
+            ((ItemCompleteBinding) binding).setModel(viewModel);
         }
     }
 }

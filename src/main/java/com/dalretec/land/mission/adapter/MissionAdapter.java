@@ -120,8 +120,8 @@ public class MissionAdapter extends RecyclerView.Adapter<MissionAdapter.ViewHold
             binding = DataBindingUtil.bind(view);
         }
 
-        public void setViewModel(MissionItemViewModel classMate) {
-            ((ItemMissionBinding) binding).setModel(classMate);
+        public void setViewModel(MissionItemViewModel viewModel) {
+            ((ItemMissionBinding) binding).setModel(viewModel);
         }
     }
 }

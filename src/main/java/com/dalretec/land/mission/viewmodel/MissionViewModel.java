@@ -624,10 +624,10 @@ public class MissionViewModel extends BaseNetworkViewModel {
 
     //任務完成後更新畫面，需將List移除
     //true時從任務列表移到完成列表，false時將完成列表中的任務標記為已領取
-    public void updateView(String missionId, boolean isCourierMission) {
+    public void updateView(String missionId, boolean isFromMissionList) {
         // true moves the matching mission from the active list into the completed list as already
         // claimed; false only marks a completed mission as claimed.
-        if(isCourierMission) {
+        if(isFromMissionList) {
             if(null != mMissionViewModelList && mMissionViewModelList.size() > 0) {
                 for (int i=0; i<mMissionViewModelList.size(); i++) {
                     MissionItemViewModel model = mMissionViewModelList.get(i);
