@@ -166,11 +166,11 @@ public class GiftListFgViewModel extends BaseNetworkViewModel {
                 // 15 and 17 are the request codes for the gift list and gift records queries;
                 // other codes get no retry.
                 switch (requestCode) {
-                    case 15:
+                    case GatewayManager.REQUEST_CODE_GIFT_LIST:
                         showProgressDialog(false);
                         GatewayManager.startQueryGiftList(GiftListFgViewModel.this);
                         break;
-                    case 17:
+                    case GatewayManager.REQUEST_CODE_GIFT_RECORDS:
                         showProgressDialog(false);
                         GatewayManager.startQueryGiftRecords(GiftListFgViewModel.this);
                         break;
@@ -186,11 +186,11 @@ public class GiftListFgViewModel extends BaseNetworkViewModel {
             @Override
             public void networkErrorClick() {
                 switch (requestCode) {
-                    case 15:
+                    case GatewayManager.REQUEST_CODE_GIFT_LIST:
                         showProgressDialog(false);
                         GatewayManager.startQueryGiftList(GiftListFgViewModel.this);
                         break;
-                    case 17:
+                    case GatewayManager.REQUEST_CODE_GIFT_RECORDS:
                         showProgressDialog(false);
                         GatewayManager.startQueryGiftRecords(GiftListFgViewModel.this);
                         break;
@@ -204,7 +204,7 @@ public class GiftListFgViewModel extends BaseNetworkViewModel {
         super.onSuccess(requestCode, response);
 
         switch (requestCode) {
-            case 15:
+            case GatewayManager.REQUEST_CODE_GIFT_LIST:
                 // The tab is marked loaded before the result code is checked, so a failed response
                 // is not retried by switching tabs.
                 mMap.put(GIFT, true);
@@ -288,7 +288,7 @@ public class GiftListFgViewModel extends BaseNetworkViewModel {
                 }
 
                 break;
-            case 17:
+            case GatewayManager.REQUEST_CODE_GIFT_RECORDS:
                 mMap.put(RECORD, true);
                 if (mBaseModel.getSysCode() == 200) {
                     Type type = new TypeToken<List<GiftRecordsModel>>() {
