@@ -12,6 +12,7 @@ import com.dalretec.land.R;
 import com.dalretec.land.base.BaseViewModel;
 import com.dalretec.land.databinding.FragmentGiftDetailBinding;
 import com.dalretec.land.gift.viewmodel.GiftListItemViewModel;
+import com.dalretec.land.gift.viewmodel.GiftListViewModel;
 
 /**
  * Detail page for one gift; the gift arrives as a parcelable GiftListItemViewModel under
@@ -56,7 +57,7 @@ public class GiftDetailFragment extends Fragment {
         mBinding.clBuy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((GiftListActivity) getActivity()).changeFragment(301, true, mViewModel);
+                ((GiftListActivity) getActivity()).changeFragment(GiftListViewModel.INFO, true, mViewModel);
             }
         });
         return view;

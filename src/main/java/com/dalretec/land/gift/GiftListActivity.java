@@ -59,7 +59,7 @@ public class GiftListActivity extends BaseAnimationActivity implements CustomToa
         mBinding.setModel(mViewModel);
 
         mFragmentList = new ArrayList<>();
-        changeFragment(101, false, null);
+        changeFragment(GiftListViewModel.GIFT, false, null);
     }
 
     /**
@@ -80,7 +80,7 @@ public class GiftListActivity extends BaseAnimationActivity implements CustomToa
 
         mViewModel.mainType.set(type);
         switch (type) {
-            case 101:
+            case GiftListViewModel.GIFT:
                 Fragment tempGiftFragment = fragmentManager.findFragmentByTag(FRAGMENT_TAG_GIFT);
                 if (tempGiftFragment == null) {
                     GiftListFragment giftListFragment = GiftListFragment.newInstance();
@@ -92,7 +92,7 @@ public class GiftListActivity extends BaseAnimationActivity implements CustomToa
                     transaction.show(tempGiftFragment);
                 }
                 break;
-            case 201:
+            case GiftListViewModel.DETAIL:
                 Fragment tempDetailFragment = fragmentManager.findFragmentByTag(FRAGMENT_TAG_DETAIL);
                 if (tempDetailFragment == null) {
                     GiftDetailFragment giftDetailFragment = GiftDetailFragment.newInstance(model);
@@ -102,7 +102,7 @@ public class GiftListActivity extends BaseAnimationActivity implements CustomToa
                     transaction.show(tempDetailFragment);
                 }
                 break;
-            case 301:
+            case GiftListViewModel.INFO:
                 Fragment tempInfoFragment = fragmentManager.findFragmentByTag(FRAGMENT_TAG_INFO);
                 if (tempInfoFragment == null) {
                     GiftInfoFragment giftInfoFragment = GiftInfoFragment.newInstance(model);
@@ -150,7 +150,7 @@ public class GiftListActivity extends BaseAnimationActivity implements CustomToa
         String fragmentTag = mFragmentList.get(mFragmentList.size() - 1).getTag();
         switch (fragmentTag) {
             case FRAGMENT_TAG_GIFT:
-                mViewModel.mainType.set(101);
+                mViewModel.mainType.set(GiftListViewModel.GIFT);
                 setTitle(thisActivity().getString(R.string.gift_list_title), false);
                 if (needUpdate) {
                     GiftListFragment mFragment = (GiftListFragment) mFragmentList.get(0);
@@ -158,11 +158,11 @@ public class GiftListActivity extends BaseAnimationActivity implements CustomToa
                 }
                 break;
             case FRAGMENT_TAG_DETAIL:
-                mViewModel.mainType.set(201);
+                mViewModel.mainType.set(GiftListViewModel.DETAIL);
                 setTitle(thisActivity().getString(R.string.gift_list_title), true);
                 break;
             case FRAGMENT_TAG_INFO:
-                mViewModel.mainType.set(301);
+                mViewModel.mainType.set(GiftListViewModel.INFO);
                 setTitle(thisActivity().getString(R.string.gift_info_title), true);
                 break;
         }

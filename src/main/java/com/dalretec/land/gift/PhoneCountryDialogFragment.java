@@ -23,6 +23,7 @@ import com.dalretec.land.databinding.FragmentPhoneCountryBinding;
 import com.dalretec.land.gift.adapter.PhoneCountryAdapter;
 import com.dalretec.land.gift.viewmodel.PhoneCountryViewModel;
 import com.dalretec.land.libs.LayoutSize;
+import com.dalretec.land.setting.viewmodel.LanguageViewModel;
 
 import java.text.Collator;
 import java.util.ArrayList;
@@ -57,13 +58,13 @@ public class PhoneCountryDialogFragment extends BaseDialogFragment {
         mList = new ArrayList<>();
         int languageType = SharePreference.getLanguageType();
         switch (languageType){
-            case 101:
+            case LanguageViewModel.TW:
                 mCountry = getActivity().getResources().getStringArray(R.array.country_list);
                 break;
-            case 102:
+            case LanguageViewModel.CN:
                 mCountry = getActivity().getResources().getStringArray(R.array.country_list_cn);
                 break;
-            case 103:
+            case LanguageViewModel.EN:
                 mCountry = getActivity().getResources().getStringArray(R.array.country_list_en);
                 break;
             default:
@@ -92,7 +93,7 @@ public class PhoneCountryDialogFragment extends BaseDialogFragment {
         // Type 101 is sorted with a Traditional Chinese collator, 102 and 103 with a Simplified
         // Chinese one; any other type keeps the array order from resources.
         switch (languageType){
-            case 101:
+            case LanguageViewModel.TW:
                 Collections.sort(mList, new Comparator<PhoneCountryViewModel>() {
                     @Override
                     public int compare(PhoneCountryViewModel o1, PhoneCountryViewModel o2) {
@@ -100,8 +101,8 @@ public class PhoneCountryDialogFragment extends BaseDialogFragment {
                     }
                 });
                 break;
-            case 102:
-            case 103:
+            case LanguageViewModel.CN:
+            case LanguageViewModel.EN:
                 Collections.sort(mList, new Comparator<PhoneCountryViewModel>() {
                     @Override
                     public int compare(PhoneCountryViewModel o1, PhoneCountryViewModel o2) {

@@ -21,6 +21,7 @@ import com.dalretec.land.R;
 import com.dalretec.land.app.SharePreference;
 import com.dalretec.land.base.BaseDialogFragment;
 import com.dalretec.land.databinding.FragmentPrecautionsBinding;
+import com.dalretec.land.setting.viewmodel.LanguageViewModel;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -42,10 +43,10 @@ public class PrecautionsDialogFragment extends BaseDialogFragment {
         // file.
         String fileName = "precautions_tw.txt";
         switch (SharePreference.getLanguageType()){
-            case 102:
+            case LanguageViewModel.CN:
                 fileName = "precautions_cn.txt";
                 break;
-            case 103:
+            case LanguageViewModel.EN:
                 fileName = "precautions_en.txt";
                 break;
             default:

@@ -14,6 +14,7 @@ import com.dalretec.land.databinding.ItemGiftListNormalBinding;
 import com.dalretec.land.databinding.ItemGiftListSpecialBinding;
 import com.dalretec.land.gift.GiftListActivity;
 import com.dalretec.land.gift.viewmodel.GiftListItemViewModel;
+import com.dalretec.land.gift.viewmodel.GiftListViewModel;
 import com.dalretec.land.libs.LayoutSize;
 
 import java.util.ArrayList;
@@ -57,7 +58,7 @@ public class GiftListAdapter extends RecyclerView.Adapter<GiftListAdapter.ViewHo
 
                 @Override
                 public void onClick(View v) {
-                    ((GiftListActivity)mContext).changeFragment(201, true, viewModel);
+                    ((GiftListActivity)mContext).changeFragment(GiftListViewModel.DETAIL, true, viewModel);
                 }
             });
         }

@@ -17,6 +17,7 @@ import com.dalretec.land.model.BaseModel;
 import com.dalretec.land.model.GiftModel;
 import com.dalretec.land.model.GiftRecordsModel;
 import com.dalretec.land.model.UserData;
+import com.dalretec.land.setting.viewmodel.LanguageViewModel;
 import com.dalretec.land.webservice.GatewayManager;
 
 import java.lang.reflect.Type;
@@ -236,15 +237,15 @@ public class GiftListFgViewModel extends BaseNetworkViewModel {
                                 // Picks the sold-out badge by language type; unknown types fall
                                 // back to the 101 images.
                                 switch (SharePreference.getLanguageType()) {
-                                    case 101:
+                                    case LanguageViewModel.TW:
                                         viewModel.overImg.set(thisActivity().getResources().getDrawable(R.drawable.gift_over_chinese));
                                         viewModel.overBigImg.set(thisActivity().getResources().getDrawable(R.drawable.gift_over_chinese_special));
                                         break;
-                                    case 102:
+                                    case LanguageViewModel.CN:
                                         viewModel.overImg.set(thisActivity().getResources().getDrawable(R.drawable.gift_over_china));
                                         viewModel.overBigImg.set(thisActivity().getResources().getDrawable(R.drawable.gift_over_china_special));
                                         break;
-                                    case 103:
+                                    case LanguageViewModel.EN:
                                         viewModel.overImg.set(thisActivity().getResources().getDrawable(R.drawable.gift_over_english));
                                         viewModel.overBigImg.set(thisActivity().getResources().getDrawable(R.drawable.gift_over_english_special));
                                         break;
