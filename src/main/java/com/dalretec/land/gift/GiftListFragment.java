@@ -25,8 +25,7 @@ public class GiftListFragment extends Fragment {
     }
 
     public static GiftListFragment newInstance() {
-        GiftListFragment fragment = new GiftListFragment();
-        return fragment;
+        return new GiftListFragment();
     }
 
     @Override
