@@ -100,7 +100,7 @@ public class GiftInfoViewModel extends BaseNetworkViewModel {
 
         @Override
         public void onTextChanged(CharSequence s, int start, int before, int count) {
-            if (s.length() > 0 && checkEmail(s)) {
+            if (s.length() > 0 && isInvalidEmail(s)) {
                 isError.set(true);
                 isSubmit.set(false);
             } else {
@@ -115,7 +115,7 @@ public class GiftInfoViewModel extends BaseNetworkViewModel {
         }
     };
 
-    private boolean checkEmail(CharSequence email) {
+    private boolean isInvalidEmail(CharSequence email) {
         String regex = ".+@.+\\..+";
         Pattern pattern = Pattern.compile(regex);
         Matcher matcher = pattern.matcher(email);
