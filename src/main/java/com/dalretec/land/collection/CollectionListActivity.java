@@ -265,7 +265,7 @@ public class CollectionListActivity extends BaseAnimationActivity implements Rab
                 // Only request 33, the card-info query, is retried; any other request code only
                 // closes the dialog.
                 switch (requestCode) {
-                    case 33:
+                    case GatewayManager.REQUEST_CODE_GET_CARD_INFO:
                         showProgressDialog();
                         GatewayManager.startQueryGetCardInfo(CollectionListActivity.this, mCardId);
                         break;
@@ -283,7 +283,7 @@ public class CollectionListActivity extends BaseAnimationActivity implements Rab
             @Override
             public void networkErrorClick() {
                 switch (requestCode) {
-                    case 33:
+                    case GatewayManager.REQUEST_CODE_GET_CARD_INFO:
                         showProgressDialog();
                         GatewayManager.startQueryGetCardInfo(CollectionListActivity.this, mCardId);
                         break;
@@ -316,7 +316,7 @@ public class CollectionListActivity extends BaseAnimationActivity implements Rab
         }
 
         switch (requestCode) {
-            case 33:
+            case GatewayManager.REQUEST_CODE_GET_CARD_INFO:
                 if (baseModel.getSysCode() == 200) {
                     // The data part is turned back into JSON and parsed as CardModel, since
                     // getData is not typed as CardModel.

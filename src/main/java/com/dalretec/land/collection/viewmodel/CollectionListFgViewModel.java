@@ -136,11 +136,11 @@ public class CollectionListFgViewModel extends BaseNetworkViewModel {
 				switch (requestCode) {
 					// Request codes 31 and 17 match the cases in onSuccess; retry reruns the same
 					// query with the progress dialog shown again.
-					case 31:
+					case GatewayManager.REQUEST_CODE_COLLECTION_RECORDS:
 						showProgressDialog(false);
 						GatewayManager.startQueryCollectionRecords(CollectionListFgViewModel.this);
 						break;
-					case 17:
+					case GatewayManager.REQUEST_CODE_GIFT_RECORDS:
 						showProgressDialog(false);
 						GatewayManager.startQueryCollectionRecords(CollectionListFgViewModel.this);
 						break;
@@ -158,11 +158,11 @@ public class CollectionListFgViewModel extends BaseNetworkViewModel {
 			@Override
 			public void networkErrorClick() {
 				switch (requestCode) {
-					case 31:
+					case GatewayManager.REQUEST_CODE_COLLECTION_RECORDS:
 						showProgressDialog(false);
 						GatewayManager.startQueryCollectionRecords(CollectionListFgViewModel.this);
 						break;
-					case 17:
+					case GatewayManager.REQUEST_CODE_GIFT_RECORDS:
 						showProgressDialog(false);
 						GatewayManager.startQueryCollectionRecords(CollectionListFgViewModel.this);
 						break;
@@ -177,7 +177,7 @@ public class CollectionListFgViewModel extends BaseNetworkViewModel {
 	public void onSuccess(int requestCode, Response<BaseModel> response) {
 		super.onSuccess(requestCode, response);
 		switch (requestCode) {
-			case 31:
+			case GatewayManager.REQUEST_CODE_COLLECTION_RECORDS:
 				// The loaded flag is set before the sysCode check, so a server-side error still
 				// counts as loaded and checkData will not refetch.
 				mMap.put(COLLECT, true);
@@ -227,7 +227,7 @@ public class CollectionListFgViewModel extends BaseNetworkViewModel {
 					}, false, mBaseModel.getSysMsg());
 				}
 				break;
-			case 17:
+			case GatewayManager.REQUEST_CODE_GIFT_RECORDS:
 				mMap.put(RECORD, true);
 				if (mBaseModel.getSysCode() == 200) {// query gift
 					Type type = new TypeToken<List<GiftRecordsModel>>(){}.getType();
