@@ -20,6 +20,7 @@ import com.dalretec.land.libs.ui.NetworkErrorDialogFragment;
 import com.dalretec.land.main.RabbitCardDialogFragment;
 import com.dalretec.land.model.BaseModel;
 import com.dalretec.land.model.CardModel;
+import com.dalretec.land.setting.viewmodel.LanguageViewModel;
 import com.dalretec.land.webservice.GatewayManager;
 import com.dalretec.land.webservice.GatewayUtility;
 
@@ -79,7 +80,7 @@ public class CollectionListActivity extends BaseAnimationActivity implements Rab
 
         // Starts on the list page (type 101) with no slide animation; there is no ticket yet, so
         // both ticket arguments are null.
-        changeFragment(101, false, null, null);
+        changeFragment(CollectionListViewModel.COLLECT, false, null, null);
     }
 
     /**
@@ -93,7 +94,7 @@ public class CollectionListActivity extends BaseAnimationActivity implements Rab
     public void changeFragment(@CollectionListViewModel.ContentType int type, boolean isTwoWay, String ticketNo, Integer ticketId) {
         // Type 201 never swaps a fragment here: it only fetches card info, and the result is shown
         // as a card dialog in onSuccess.
-        if (type == 201) {
+        if (type == CollectionListViewModel.DETAIL) {
             if (ticketId == null)
                 return;
 
@@ -123,7 +124,7 @@ public class CollectionListActivity extends BaseAnimationActivity implements Rab
             mViewModel.mainType.set(type);
 
             switch (type) {
-                case 101:
+                case CollectionListViewModel.COLLECT:
                     // The lookup by tag stops a second list fragment being added when this page is
                     // opened again.
                     Fragment listFg = fragmentManager.findFragmentByTag(FRAGMENT_TAG_COLLECTION);
@@ -194,17 +195,17 @@ public class CollectionListActivity extends BaseAnimationActivity implements Rab
             // throws; every fragment added in this class gets a tag.
             switch (fragmentTag) {
                 case FRAGMENT_TAG_COLLECTION:
-                    mViewModel.mainType.set(101);
+                    mViewModel.mainType.set(CollectionListViewModel.COLLECT);
                     setTitle(thisActivity().getString(R.string.collection_title), false);
                     if (isUpdate)
                         ((CollectionListFragment) mFragmentList.get(0)).updateData();
                     break;
                 case FRAGMENT_TAG_COLLECTION_DETAIL:
-                    mViewModel.mainType.set(201);
+                    mViewModel.mainType.set(CollectionListViewModel.DETAIL);
                     setTitle(thisActivity().getString(R.string.gift_list_title), true);
                     break;
                 case FRAGMENT_TAG_COLLECTION_INFO:
-                    mViewModel.mainType.set(301);
+                    mViewModel.mainType.set(CollectionListViewModel.INFO);
                     setTitle(thisActivity().getString(R.string.gift_info_title), true);
                     break;
                 default:
@@ -378,15 +379,15 @@ public class CollectionListActivity extends BaseAnimationActivity implements Rab
                     // The language is chosen from the stored language type, and any unknown value
                     // falls back to TW.
                     switch (SharePreference.getLanguageType()) {
-                        case 101:
+                        case LanguageViewModel.TW:
                             titleByLanType = cardModel.getCardTitleTW();
                             descInfoByLanType = cardModel.getCardContentTW();
                             break;
-                        case 102:
+                        case LanguageViewModel.CN:
                             titleByLanType = cardModel.getCardTitleCN();
                             descInfoByLanType = cardModel.getCardContentCN();
                             break;
-                        case 103:
+                        case LanguageViewModel.EN:
                             titleByLanType = cardModel.getCardTitleEN();
                             descInfoByLanType = cardModel.getCardContentEN();
                             break;
