@@ -87,11 +87,11 @@ public class CollectionListActivity extends BaseAnimationActivity implements Rab
      * 切換fragment
      *
      * @param type 切換的類型
-     * @param isTwoWay 是否使用切換動畫
+     * @param isAnimation 是否使用切換動畫
      * @param ticketNo 禮卡序號
      * @param ticketId 禮卡id
      */
-    public void changeFragment(@CollectionListViewModel.ContentType int type, boolean isTwoWay, String ticketNo, Integer ticketId) {
+    public void changeFragment(@CollectionListViewModel.ContentType int type, boolean isAnimation, String ticketNo, Integer ticketId) {
         // Type 201 never swaps a fragment here: it only fetches card info, and the result is shown
         // as a card dialog in onSuccess.
         if (type == CollectionListViewModel.DETAIL) {
@@ -110,7 +110,7 @@ public class CollectionListActivity extends BaseAnimationActivity implements Rab
             android.support.v4.app.FragmentManager fragmentManager = getSupportFragmentManager();
             FragmentTransaction transaction = fragmentManager.beginTransaction();
 
-            if (isTwoWay)
+            if (isAnimation)
                 transaction.setCustomAnimations(R.anim.in_from_right, R.anim.out_to_left);
 
             // Every fragment the manager holds is hidden first, so only the one shown or added
