@@ -155,11 +155,11 @@ public class PassportListFgViewModel extends BaseNetworkViewModel {
                 // new request.
                 switch (requestCode) {
 
-                    case 31:
+                    case GatewayManager.REQUEST_CODE_COLLECTION_RECORDS:
                         showProgressDialog(false);
                         GatewayManager.startQueryPassportList(PassportListFgViewModel.this);
                         break;
-                    case 17:
+                    case GatewayManager.REQUEST_CODE_GIFT_RECORDS:
                         showProgressDialog(false);
                         GatewayManager.startQueryPassportList(PassportListFgViewModel.this);
                         break;
@@ -180,11 +180,11 @@ public class PassportListFgViewModel extends BaseNetworkViewModel {
             @Override
             public void networkErrorClick() {
                 switch (requestCode) {
-                    case 31:
+                    case GatewayManager.REQUEST_CODE_COLLECTION_RECORDS:
                         showProgressDialog(false);
                         GatewayManager.startQueryPassportList(PassportListFgViewModel.this);
                         break;
-                    case 17:
+                    case GatewayManager.REQUEST_CODE_GIFT_RECORDS:
                         showProgressDialog(false);
                         GatewayManager.startQueryPassportList(PassportListFgViewModel.this);
                         break;
@@ -205,7 +205,7 @@ public class PassportListFgViewModel extends BaseNetworkViewModel {
         // The superclass call fills mBaseModel, mData and mGson, which are read below.
         super.onSuccess(requestCode, response);
         switch (requestCode) {
-            case 31:
+            case GatewayManager.REQUEST_CODE_COLLECTION_RECORDS:
                 // The flag is set before the sysCode check, so a server-side error still counts as
                 // loaded and checkData will not retry.
                 mMap.put(COLLECT, true);
@@ -251,7 +251,7 @@ public class PassportListFgViewModel extends BaseNetworkViewModel {
                     }, false, mBaseModel.getSysMsg());
                 }
                 break;
-            case 17:
+            case GatewayManager.REQUEST_CODE_GIFT_RECORDS:
                 mMap.put(RECORD, true);
                 if (mBaseModel.getSysCode() == 200) {
 
