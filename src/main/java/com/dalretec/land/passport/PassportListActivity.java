@@ -36,7 +36,7 @@ public class PassportListActivity extends BaseAnimationActivity implements Custo
         mViewModel = new PassportListViewModel(thisActivity());
         mBinding.setModel(mViewModel);
         mFragmentList = new ArrayList<>();
-        changeFragment(101, false, null);
+        changeFragment(PassportListViewModel.COLLECT, false, null);
     }
 
     /**
@@ -56,7 +56,7 @@ public class PassportListActivity extends BaseAnimationActivity implements Custo
         }
         mViewModel.mainType.set(type);
         switch (type) {
-            case 101: {
+            case PassportListViewModel.COLLECT: {
                 Fragment fragment = fragmentManager.findFragmentByTag(FRAGMENT_TAG_COLLECTION);
                 if (fragment == null) {
                     fragment = PassportListFragment.newInstance();
@@ -69,7 +69,7 @@ public class PassportListActivity extends BaseAnimationActivity implements Custo
             }
             // The detail fragment is only built once; if one with that tag exists it is shown
             // again and the view model passed now is not used.
-            case 201: {
+            case PassportListViewModel.DETAIL: {
                 Fragment fragment = fragmentManager.findFragmentByTag(FRAGMENT_TAG_COLLECTION_DETAIL);
                 if (fragment == null) {
                     PassportDetailFragment detailFragment = PassportDetailFragment.newInstance(viewModel);
@@ -134,7 +134,7 @@ public class PassportListActivity extends BaseAnimationActivity implements Custo
             // A fragment added without a tag would make this switch throw NullPointerException.
             switch (tag) {
                 case FRAGMENT_TAG_COLLECTION: {
-                    mViewModel.mainType.set(101);
+                    mViewModel.mainType.set(PassportListViewModel.COLLECT);
                     setTitle(thisActivity().getString(R.string.passport_title), false);
                     if (updateData) {
                         // Assumes index 0 is always the PassportListFragment, which holds while
@@ -145,12 +145,12 @@ public class PassportListActivity extends BaseAnimationActivity implements Custo
                     break;
                 }
                 case FRAGMENT_TAG_COLLECTION_DETAIL: {
-                    mViewModel.mainType.set(201);
+                    mViewModel.mainType.set(PassportListViewModel.DETAIL);
                     setTitle(thisActivity().getString(R.string.passport_detail_title), true);
                     break;
                 }
                 case FRAGMENT_TAG_COLLECTION_INFO: {
-                    mViewModel.mainType.set(301);
+                    mViewModel.mainType.set(PassportListViewModel.INFO);
                     setTitle(thisActivity().getString(R.string.gift_info_title), true);
                     break;
                 }
