@@ -43,11 +43,11 @@ public class PassportListActivity extends BaseAnimationActivity implements Custo
      * Hides every fragment that is added, then shows or adds the one for the type; mFragmentList
      * records add order so back navigation can undo it.
      */
-    public void changeFragment(@PassportListViewModel.ContentType int type, boolean change, final BaseViewModel viewModel) {
+    public void changeFragment(@PassportListViewModel.ContentType int type, boolean isAnimation, final BaseViewModel viewModel) {
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         //动画
-        if (change) transaction.setCustomAnimations(R.anim.in_from_right, R.anim.out_to_left);
+        if (isAnimation) transaction.setCustomAnimations(R.anim.in_from_right, R.anim.out_to_left);
         //隐藏展示的碎片
         if (fragmentManager.getFragments() != null && fragmentManager.getFragments().size() > 0) {
             for (Fragment f : fragmentManager.getFragments()) {
@@ -172,9 +172,9 @@ public class PassportListActivity extends BaseAnimationActivity implements Custo
     }
 
     @Override
-    public void end(boolean b) {
+    public void end(boolean isSuccess) {
         // Clears back to the root fragment and reloads its data; the list keeps one entry.
-        if (b) {
+        if (isSuccess) {
             FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
             transaction.setCustomAnimations(R.anim.in_from_left, R.anim.out_to_right);
             if (mFragmentList != null && mFragmentList.size() > 1) {

@@ -124,8 +124,8 @@ public class PassportListFgViewModel extends BaseNetworkViewModel {
      * Both branches issue the same passport-list query. A flag already set to true skips the
      * request but still switches mainType.
      */
-    private void checkData(boolean isColloct) {
-        if (isColloct) {
+    private void checkData(boolean isCollect) {
+        if (isCollect) {
             mainType.set(COLLECT);
             // The map is filled in the constructor, so unboxing here never meets null.
             if (!mMap.get(COLLECT)) {
