@@ -52,7 +52,7 @@ public class NotificationActivity extends BaseAnimationActivity {
         mFragmentList = new ArrayList<>();
 
         // 100: 列表
-        changeFragment(100, false, null);
+        changeFragment(NotificationViewModel.NOTIFICATION_LIST, false, null);
 
     }
 
@@ -85,7 +85,7 @@ public class NotificationActivity extends BaseAnimationActivity {
 
         // 100: 列表, 200: 詳細內容
         switch (contentType) {
-            case 100:
+            case NotificationViewModel.NOTIFICATION_LIST:
                 Fragment fList = fragmentManager.findFragmentByTag(FRAGMENT_TAG_LIST);
                 if (fList == null) {
                     fList = NotificationListFragment.newInstance();
@@ -95,7 +95,7 @@ public class NotificationActivity extends BaseAnimationActivity {
                     trans.show(fList);
                 }
                 break;
-            case 200:
+            case NotificationViewModel.NOTIFICATION_DETAIL:
                 Fragment fDetail = fragmentManager.findFragmentByTag(FRAGMENT_TAG_DETAIL);
                 if (fDetail == null) {
                     // otherViewModel is used only the first time the detail fragment is made;
