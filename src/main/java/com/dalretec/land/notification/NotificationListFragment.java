@@ -37,9 +37,7 @@ public class NotificationListFragment extends BaseNetworkFragment {
     private List<NotificationItemViewModel> mList;
 
     public static NotificationListFragment newInstance() {
-        NotificationListFragment myFragment = new NotificationListFragment();
-
-        return myFragment;
+        return new NotificationListFragment();
     }
 
     @Override
@@ -51,7 +49,7 @@ public class NotificationListFragment extends BaseNetworkFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_notification_list, container, false);
-        mBinding = (FragmentNotificationListBinding)DataBindingUtil.bind(view);
+        mBinding = DataBindingUtil.bind(view);
         return view;
     }
 
