@@ -258,7 +258,7 @@ public class RankingContentViewModel extends BaseNetworkViewModel {
         switch (requestCode) {
             // Request code 12 is the only response this view model handles; other codes are
             // ignored.
-            case 12:
+            case GatewayManager.REQUEST_CODE_RANKING:
                 if (mBaseModel.getSysCode() == 200) {
                     RankingModel data = mGson.fromJson(mData, RankingModel.class);
                     name.set(SharePreference.getNickname());
