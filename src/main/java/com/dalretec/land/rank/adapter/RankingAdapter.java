@@ -34,8 +34,7 @@ public class RankingAdapter extends RecyclerView.Adapter<RankingAdapter.ViewHold
     public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View v = LayoutInflater.from(viewGroup.getContext())
                 .inflate(R.layout.item_rank, viewGroup, false);
-        ViewHolder vh = new ViewHolder(v);
-        return vh;
+        return new ViewHolder(v);
     }
 
     @Override
@@ -89,8 +88,7 @@ public class RankingAdapter extends RecyclerView.Adapter<RankingAdapter.ViewHold
         }
 
         public void setViewModel(RankingItemViewModel viewModel) {
-            ItemRankBinding itemRankBinding = (ItemRankBinding) binding;
-            itemRankBinding.setModel(viewModel);
+            ((ItemRankBinding) binding).setModel(viewModel);
         }
     }
 }
