@@ -9,7 +9,7 @@ import com.dalretec.land.rank.viewmodel.RankingViewModel;
  * fragments until cleanData runs.
  */
 public class RankDataList {
-    protected static volatile RankDataList getInst;
+    protected static volatile RankDataList mInstance;
 
     private static RankingModel mAreaAllData;
     private static RankingModel mAreaShopData;
@@ -26,11 +26,11 @@ public class RankDataList {
 
     /**
      * Only creates the holder object; the cached results are static fields, so they stay readable
-     * even while getInst is null.
+     * even while mInstance is null.
      */
     public static void createInstance() {
-        if (getInst == null) {
-            getInst = new RankDataList();
+        if (mInstance == null) {
+            mInstance = new RankDataList();
         }
     }
 
@@ -182,6 +182,6 @@ public class RankDataList {
         mWorldNaturalData = null;
         mWorldRestaurantData = null;
         mWorldMonumentsData = null;
-        getInst = null;
+        mInstance = null;
     }
 }
