@@ -240,11 +240,11 @@ public class BindingAccountFragment extends BaseNetworkFragment implements Check
             @Override
             public void networkErrorClick() {
                 switch (requestCode) {
-                    case 1:
+                    case GatewayManager.REQUEST_CODE_LOGIN:
                         ((BaseActivity) getActivity()).showProgressDialog();
                         startSocialLogin(mIsBinding);
                         break;
-                    case 2:
+                    case GatewayManager.REQUEST_CODE_MY_DATA:
                         ((BaseActivity) getActivity()).showProgressDialog();
                         GatewayManager.startQueryMyData(BindingAccountFragment.this);
                         break;
@@ -264,13 +264,13 @@ public class BindingAccountFragment extends BaseNetworkFragment implements Check
             @Override
             public void networkErrorClick() {
                 switch (requestCode) {
-                    case 1:
+                    case GatewayManager.REQUEST_CODE_LOGIN:
                         SharePreference.setBindingType(bindingType);
                         SharePreference.setBindingInfo(bindingInfo);
                         ((BaseActivity) getActivity()).showProgressDialog();
                         startSocialLogin(mIsBinding);
                         break;
-                    case 2:
+                    case GatewayManager.REQUEST_CODE_MY_DATA:
                         ((BaseActivity) getActivity()).showProgressDialog();
                         GatewayManager.startQueryMyData(BindingAccountFragment.this);
                         break;
@@ -283,7 +283,7 @@ public class BindingAccountFragment extends BaseNetworkFragment implements Check
     public void onSuccess(final int requestCode, Response<BaseModel> response) {
         super.onSuccess(requestCode, response);
         switch (requestCode) {
-            case 1:
+            case GatewayManager.REQUEST_CODE_LOGIN:
                 if (mBaseModel.getSysCode() == 200) {
                     GatewayManager.initAPIInterface();
                     LoginModel loginModel = mGson.fromJson(mData, LoginModel.class);
@@ -316,7 +316,7 @@ public class BindingAccountFragment extends BaseNetworkFragment implements Check
                 }
                 break;
 
-            case 2:
+            case GatewayManager.REQUEST_CODE_MY_DATA:
                 if (mBaseModel.getSysCode() == 200) {
                     MyDataModel myDataModel = mGson.fromJson(mData, MyDataModel.class);
                     String jsonDataString = mGson.toJson(myDataModel.getInfo());

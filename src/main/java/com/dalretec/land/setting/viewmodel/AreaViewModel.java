@@ -84,7 +84,7 @@ public class AreaViewModel extends BaseNetworkViewModel implements AreaAdapter.L
     public void onSuccess(int requestCode, Response<BaseModel> response) {
         super.onSuccess(requestCode, response);
         // 21: change area
-        if (requestCode == 21) {
+        if (requestCode == GatewayManager.REQUEST_CODE_CHANGE_AREA) {
             if (mBaseModel.getSysCode() == 200) {
                 SharePreference.setCountryCode(mSelectCode);
                 if (UserData.myDataInfoModel != null) {

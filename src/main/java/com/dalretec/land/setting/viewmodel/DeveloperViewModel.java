@@ -62,7 +62,7 @@ public class DeveloperViewModel extends BaseNetworkViewModel {
     public void onSuccess(int requestCode, Response<BaseModel> response) {
         super.onSuccess(requestCode, response);
         // 23: developer
-        if (requestCode == 23) {
+        if (requestCode == GatewayManager.REQUEST_CODE_DEVELOPER) {
             if (mBaseModel.getSysCode() == 200) {
                 try {
                     JSONObject jsonObject = new JSONObject(mData);

@@ -138,7 +138,7 @@ public class LanguageViewModel extends BaseNetworkViewModel {
     public void onSuccess(int requestCode, Response<BaseModel> response) {
         super.onSuccess(requestCode, response);
         // 22: change language
-        if (requestCode == 22) {
+        if (requestCode == GatewayManager.REQUEST_CODE_CHANGE_LANGUAGE) {
             if (mBaseModel.getSysCode() == 200) {
                 saveLanguage(mSelectType);
             } else {

@@ -200,7 +200,7 @@ public class SettingListViewModel extends BaseNetworkViewModel {
     public void onSuccess(int requestCode, Response<BaseModel> response) {
         super.onSuccess(requestCode, response);
         // 25: notification update request, 200: success code
-        if (requestCode == 25) {
+        if (requestCode == GatewayManager.REQUEST_CODE_NOTIFICATION) {
             // On any other sys code the switch keeps its old state, so the screen never shows a
             // setting the server rejected.
             if (mBaseModel.getSysCode() == 200) {
