@@ -25,6 +25,7 @@ import com.dalretec.land.libs.TextFont;
 import com.dalretec.land.libs.Utility;
 import com.dalretec.land.model.UserData;
 import com.dalretec.land.model.WeChatOpenIdModel;
+import com.dalretec.land.setting.viewmodel.LanguageViewModel;
 import com.dalretec.land.setting.viewmodel.SettingViewModel;
 import com.dalretec.land.webservice.WeChatAPIClient;
 import com.dalretec.land.webservice.WeChatAPIInterface;
@@ -316,17 +317,17 @@ public class SettingActivity extends BaseAnimationActivity
         // regular font. Any other value leaves the title font as it is.
         switch (SharePreference.getLanguageType())
         {
-            case 101:
+            case LanguageViewModel.TW:
             {
                 TextFont.setFont(mBinding.tvTitle, true);
             }
             break;
-            case 102:
+            case LanguageViewModel.CN:
             {
                 TextFont.setFontCN(mBinding.tvTitle, true);
             }
             break;
-            case 103:
+            case LanguageViewModel.EN:
             {
                 TextFont.setFont(mBinding.tvTitle, true);
             }
@@ -517,19 +518,19 @@ public class SettingActivity extends BaseAnimationActivity
     {
         switch (mLanguageType)
         {
-            case 101:
+            case LanguageViewModel.TW:
             {
                 setTitle(thisActivity().getString(R.string.language_title_tw), true);
                 TextFont.setFont(mBinding.tvTitle, true);
             }
             break;
-            case 102:
+            case LanguageViewModel.CN:
             {
                 setTitle(thisActivity().getString(R.string.language_title_cn), true);
                 TextFont.setFontCN(mBinding.tvTitle, true);
             }
             break;
-            case 103:
+            case LanguageViewModel.EN:
             {
                 setTitle(thisActivity().getString(R.string.language_title_en), true);
                 TextFont.setFont(mBinding.tvTitle, true);

@@ -88,13 +88,13 @@ public class SettingListViewModel extends BaseNetworkViewModel {
         // Only language types 101, 102 and 103 are mapped; any other value leaves the label as it
         // was.
         switch (SharePreference.getLanguageType()) {
-            case 101:
+            case LanguageViewModel.TW:
                 language.set(thisActivity().getString(R.string.language_traditional));
                 break;
-            case 102:
+            case LanguageViewModel.CN:
                 language.set(thisActivity().getString(R.string.language_simplified));
                 break;
-            case 103:
+            case LanguageViewModel.EN:
                 language.set(thisActivity().getString(R.string.language_english));
                 break;
         }
@@ -135,16 +135,16 @@ public class SettingListViewModel extends BaseNetworkViewModel {
         public void onClick(View v) {
             switch (v.getId()) {
                 case R.id.clArea:
-                    ((SettingActivity) thisActivity()).changeFragment(222, true, null);
+                    ((SettingActivity) thisActivity()).changeFragment(SettingActivity.SETTING_AREA, true, null);
                     break;
                 case R.id.clLanguage:
-                    ((SettingActivity) thisActivity()).changeFragment(333, true, null);
+                    ((SettingActivity) thisActivity()).changeFragment(SettingActivity.SETTING_LANGUAGE, true, null);
                     break;
                 case R.id.clAuthorized:
-                    ((SettingActivity) thisActivity()).changeFragment(444, true, null);
+                    ((SettingActivity) thisActivity()).changeFragment(SettingActivity.SETTING_AUTHORIZED, true, null);
                     break;
                 case R.id.clPrivacy:
-                    ((SettingActivity) thisActivity()).changeFragment(777, true, null);
+                    ((SettingActivity) thisActivity()).changeFragment(SettingActivity.SETTING_PRIVACY, true, null);
                     break;
                 case R.id.clScore:
                     String packageName = thisActivity().getPackageName();
@@ -165,10 +165,10 @@ public class SettingListViewModel extends BaseNetworkViewModel {
                     ((BaseActivity) thisActivity()).setPlayer(SharePreference.getBackgroundSound());
                     break;
                 case R.id.clBinding:
-                    ((SettingActivity) thisActivity()).changeFragment(555, true, null);
+                    ((SettingActivity) thisActivity()).changeFragment(SettingActivity.SETTING_BINDING, true, null);
                     break;
                 case R.id.clDeveloper:
-                    ((SettingActivity) thisActivity()).changeFragment(666, true, null);
+                    ((SettingActivity) thisActivity()).changeFragment(SettingActivity.SETTING_DEVELOPER, true, null);
                     break;
             }
         }
