@@ -89,7 +89,7 @@ public class BindingAccountFragment extends BaseNetworkFragment implements Check
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_binding_account, container, false);
-        mBinding = (FragmentBindingAccountBinding) DataBindingUtil.bind(view);
+        mBinding = DataBindingUtil.bind(view);
 
         mBinding.clWeChat.setOnClickListener(mOnClickListener);
         mBinding.clWeibo.setOnClickListener(mOnClickListener);

@@ -42,7 +42,7 @@ public class CheckBindingDialogFragment extends BaseDialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_check_binding, container, false);
-        mBinding = (FragmentCheckBindingBinding) DataBindingUtil.bind(view);
+        mBinding = DataBindingUtil.bind(view);
 
         if (getDialog() != null) {
             getDialog().setCanceledOnTouchOutside(true);

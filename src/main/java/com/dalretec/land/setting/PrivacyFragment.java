@@ -39,7 +39,7 @@ public class PrivacyFragment extends BaseNetworkFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_privacy, container, false);
-        mBinding = (FragmentPrivacyBinding) DataBindingUtil.bind(view);
+        mBinding = DataBindingUtil.bind(view);
 
         return view;
     }
