@@ -149,8 +149,8 @@ public class BindingAccountFragment extends BaseNetworkFragment implements Check
                 LoginManager.getInstance().logInWithReadPermissions(this, Arrays.asList("public_profile"));
                 break;
             case "GOOGLE":
-                Intent fakeIntent = mGoogleSignInClient.getSignInIntent();
-                startActivityForResult(fakeIntent, 111);
+                Intent signInIntent = mGoogleSignInClient.getSignInIntent();
+                startActivityForResult(signInIntent, 111);
                 break;
             case "WEIBO":
                 mSsoHandler = new SsoHandler(getActivity());

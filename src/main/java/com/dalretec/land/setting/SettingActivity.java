@@ -514,9 +514,9 @@ public class SettingActivity extends BaseAnimationActivity
      * use the regular font, with unknown values falling back to the tw title. Value 102 uses the CN
      * font.
      */
-    public void changeLanguageTitle(int mLanguageType)
+    public void changeLanguageTitle(int languageType)
     {
-        switch (mLanguageType)
+        switch (languageType)
         {
             case LanguageViewModel.TW:
             {
