@@ -7,6 +7,7 @@ import android.os.Build;
 import android.text.TextUtils;
 
 import com.dalretec.land.app.SharePreference;
+import com.dalretec.land.setting.viewmodel.LanguageViewModel;
 
 import java.util.Locale;
 
@@ -30,18 +31,18 @@ public class LocaleManager {
                     // Every other Chinese region resolves to 102 with CN. TextFont treats type 102
                     // as simplified.
                     if (TextUtils.equals(Locale.getDefault().getCountry(), "TW")) {
-                        languageType = 101;
+                        languageType = LanguageViewModel.TW;
                         languageCode = "zh";
                         languageCountryCode = "TW";
                     } else {
-                        languageType = 102;
+                        languageType = LanguageViewModel.CN;
                         languageCode = "zh";
                         languageCountryCode = "CN";
                     }
                     break;
                 default:
                     // Any other system language falls back to English with no country.
-                    languageType = 103;
+                    languageType = LanguageViewModel.EN;
                     languageCode = "en";
                     languageCountryCode = "";
                     break;

@@ -6,6 +6,7 @@ import android.graphics.Typeface;
 import android.widget.TextView;
 
 import com.dalretec.land.app.SharePreference;
+import com.dalretec.land.setting.viewmodel.LanguageViewModel;
 
 /**
  * Chooses between the simplified and traditional Chinese bold fonts based on the stored language.
@@ -16,7 +17,7 @@ public class TextFont {
         int languageType = SharePreference.getLanguageType();
         // Type 102 is the simplified Chinese type set by LocaleManager. Every other type,
         // including English, gets the traditional font.
-        boolean isSimplified = languageType == 102;
+        boolean isSimplified = languageType == LanguageViewModel.CN;
         // Both branches of isBold load the same bold file, so the flag has no effect on the
         // result.
         Typeface typeface = isSimplified ?

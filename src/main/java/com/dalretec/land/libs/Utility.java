@@ -12,6 +12,7 @@ import com.dalretec.land.R;
 import com.dalretec.land.app.SharePreference;
 import com.dalretec.land.libs.ui.CenteredImageSpan;
 import com.dalretec.land.libs.ui.CenteredImageSpanNew;
+import com.dalretec.land.setting.viewmodel.LanguageViewModel;
 
 import java.text.DecimalFormat;
 import java.text.ParseException;
@@ -145,7 +146,7 @@ public class Utility {
             int demo = R.drawable.ic_money_xsmall;
             // Language type 103 uses the extra-small icon, and every other type uses the default.
             switch (SharePreference.getLanguageType()){
-                case 103: {
+                case LanguageViewModel.EN: {
                     demo = R.drawable.ic_money_xxsmall;
                     break;
                 }

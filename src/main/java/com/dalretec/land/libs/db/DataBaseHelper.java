@@ -11,6 +11,7 @@ import com.dalretec.land.app.SharePreference;
 import com.dalretec.land.model.MainNotificationModel;
 import com.dalretec.land.model.NotificationModel;
 import com.dalretec.land.notification.viewmodel.NotificationItemViewModel;
+import com.dalretec.land.setting.viewmodel.LanguageViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -240,11 +241,11 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         // These are column indexes into the Notification table. Type 102 reads the CN columns (4,
         // 5), type 103 the EN columns (6, 7), and the default reads TW (2, 3).
         switch (SharePreference.getLanguageType()){
-            case 102:
+            case LanguageViewModel.CN:
                 title = 4;
                 content = 5;
                 break;
-            case 103:
+            case LanguageViewModel.EN:
                 title = 6;
                 content = 7;
                 break;
@@ -386,11 +387,11 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         // The action table has no time or type column, so its indexes are one lower: 3/4 for CN,
         // 5/6 for EN, 1/2 for TW.
         switch (SharePreference.getLanguageType()){
-            case 102:
+            case LanguageViewModel.CN:
                 title = 3;
                 content = 4;
                 break;
-            case 103:
+            case LanguageViewModel.EN:
                 title = 5;
                 content = 6;
                 break;
@@ -501,11 +502,11 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         int title = 0;
         int content = 0;
         switch (SharePreference.getLanguageType()){
-            case 102:
+            case LanguageViewModel.CN:
                 title = 4;
                 content = 5;
                 break;
-            case 103:
+            case LanguageViewModel.EN:
                 title = 6;
                 content = 7;
                 break;
