@@ -13,8 +13,7 @@ public class BootReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         if (Build.VERSION.SDK_INT < 26) {
-            Intent sintent = new Intent(context, AlarmNotificationService.class);
-            context.startService(sintent);
+            context.startService(new Intent(context, AlarmNotificationService.class));
         }
     }
 }
