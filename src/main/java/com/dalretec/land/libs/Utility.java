@@ -143,17 +143,17 @@ public class Utility {
             // must use the same index.
             stringBuilder.insert(index, "|");
 
-            int demo = R.drawable.ic_money_xsmall;
+            int iconRes = R.drawable.ic_money_xsmall;
             // Language type 103 uses the extra-small icon, and every other type uses the default.
             switch (SharePreference.getLanguageType()){
                 case LanguageViewModel.EN: {
-                    demo = R.drawable.ic_money_xxsmall;
+                    iconRes = R.drawable.ic_money_xxsmall;
                     break;
                 }
             }
 
             spannableString = new SpannableString(stringBuilder.toString());
-            CenteredImageSpanNew centeredImageSpan = new CenteredImageSpanNew(mContext, demo);
+            CenteredImageSpanNew centeredImageSpan = new CenteredImageSpanNew(mContext, iconRes);
             spannableString.setSpan(centeredImageSpan, index, index+1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
         }else{
