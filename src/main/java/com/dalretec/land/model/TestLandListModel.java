@@ -70,9 +70,8 @@ public class TestLandListModel {
      */
     public List setDataJson(String[] area, JSONObject object) {
         for (int i = 0; i < area.length; i++) {
-            String s = area[i];
             try {
-                object.getJSONObject(s);
+                object.getJSONObject(area[i]);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
