@@ -19,6 +19,7 @@ import com.dalretec.land.TestSupport;
 import com.dalretec.land.app.SharePreference;
 import com.dalretec.land.main.MainActivity;
 import com.dalretec.land.model.UserData;
+import com.dalretec.land.setting.viewmodel.LanguageViewModel;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -41,7 +42,7 @@ public class CollectionTest {
     @Before
     public void setUp() {
         TestSupport.signIn("Ann");
-        SharePreference.setLanguageType(103);
+        SharePreference.setLanguageType(LanguageViewModel.EN);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor(new Callable<Boolean>() {
             @Override

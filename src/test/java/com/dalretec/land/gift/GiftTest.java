@@ -25,6 +25,7 @@ import com.dalretec.land.databinding.FragmentGiftInfoBinding;
 import com.dalretec.land.libs.ui.CustomFrameImageView;
 import com.dalretec.land.main.MainActivity;
 import com.dalretec.land.model.UserData;
+import com.dalretec.land.setting.viewmodel.LanguageViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -170,7 +171,7 @@ public class GiftTest {
 
     @Test
     public void theShopListsPricesStockAndTheSoldOutBadgeInTheChosenLanguage() {
-        signIn(103);
+        signIn(LanguageViewModel.EN);
         openShop();
 
         assertEquals(1, StandInServer.requests("/Gift/GiftList/").size());
@@ -198,7 +199,7 @@ public class GiftTest {
 
     @Test
     public void aGiftAboveThePlayersLevelIsShownInDetailButCannotBeRedeemedEvenWithCoinsEnough() {
-        signIn(103);
+        signIn(LanguageViewModel.EN);
         UserData.myDataInfoModel.setNowCoins(100000L);
         openShop();
 
@@ -218,7 +219,7 @@ public class GiftTest {
 
     @Test
     public void theRecordsTabShowsPastRedemptionsAndEachTabLoadsOnce() {
-        signIn(101);
+        signIn(LanguageViewModel.TW);
         openShop();
 
         mActivity.findViewById(R.id.llRecord).performClick();
@@ -246,7 +247,7 @@ public class GiftTest {
 
     @Test
     public void redeemingSendsTheFormTakesTheCoinsAndReturnsToTheReloadedRecords() {
-        openForm(103);
+        openForm(LanguageViewModel.EN);
         long coins = UserData.myDataInfoModel.getNowCoins();
         fillForm("Ann Lee", "912345678", "ann@example.com", "1 Rabbit Road");
 
@@ -311,7 +312,7 @@ public class GiftTest {
 
     @Test
     public void submitStaysOffUntilEveryFieldIsFilledTheMailIsWellFormedAndTheTermsAreTicked() {
-        openForm(101);
+        openForm(LanguageViewModel.TW);
         mForm.ivCheck.performClick();
         ((GiftInfoFragment) fragment(GiftListActivity.FRAGMENT_TAG_INFO)).selectPhoneCode("+886");
         fillForm("Ann", "912345678", "ann@example.com", "1 Rabbit Road");
@@ -346,7 +347,7 @@ public class GiftTest {
 
     @Test
     public void theCountryPickerListsTheChosenLanguagesNamesInThatLanguagesOrder() {
-        openForm(102);
+        openForm(LanguageViewModel.CN);
         mForm.clCountry.performClick();
         idle();
         RecyclerView countries = fragment("dialog").getView().findViewById(R.id.recyclerView);
@@ -359,7 +360,7 @@ public class GiftTest {
 
     @Test
     public void thePrecautionsShowTheChosenLanguagesText() throws Exception {
-        openForm(103);
+        openForm(LanguageViewModel.EN);
         mForm.tvPrecautions.performClick();
         idle();
         List<String> shown = texts(fragment("dialog").getView());
@@ -370,7 +371,7 @@ public class GiftTest {
 
     @Test
     public void aRefusedRedemptionShowsTheFailureToastKeepsTheCoinsAndStaysOnTheForm() {
-        openForm(103);
+        openForm(LanguageViewModel.EN);
         long coins = UserData.myDataInfoModel.getNowCoins();
         ((GiftInfoFragment) fragment(GiftListActivity.FRAGMENT_TAG_INFO)).selectPhoneCode("+886");
         fillForm("Ann", "912345678", "ann@example.com", "1 Rabbit Road");
@@ -397,7 +398,7 @@ public class GiftTest {
 
     @Test
     public void aFailedShopLoadOffersARetryThatLoadsTheList() {
-        signIn(101);
+        signIn(LanguageViewModel.TW);
         StandInServer.dropNext("/Gift/GiftList/");
         startShop();
         waitFor(new Callable<Boolean>() {

@@ -34,6 +34,7 @@ import com.dalretec.land.libs.db.DataBaseHelper;
 import com.dalretec.land.main.LoginActivity;
 import com.dalretec.land.main.LogoActivity;
 import com.dalretec.land.main.MainActivity;
+import com.dalretec.land.setting.viewmodel.LanguageViewModel;
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.firebase.messaging.RemoteMessage;
 
@@ -128,7 +129,7 @@ public class NotificationTest {
 
     @Test
     public void aPushPostsTheNotificationInTheChosenLanguageStoresItAndShowsTheBarOnTheMainScreen() {
-        SharePreference.setLanguageType(102);
+        SharePreference.setLanguageType(LanguageViewModel.CN);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Map<String, String> data = new HashMap<>();
         data.put("msg", "[{\"type\":\"101\",\"content_TW\":\"地價上漲\",\"content_CN\":\"地价上涨\",\"content_EN\":\"Prices up\"},"

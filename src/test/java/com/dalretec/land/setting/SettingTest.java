@@ -26,6 +26,7 @@ import com.dalretec.land.libs.ui.AccountBindingDialogFragment;
 import com.dalretec.land.main.MainActivity;
 import com.dalretec.land.model.BaseModel;
 import com.dalretec.land.model.UserData;
+import com.dalretec.land.setting.viewmodel.LanguageViewModel;
 import com.dalretec.land.webservice.GatewayManager;
 import com.dalretec.land.webservice.GatewayUtility;
 import com.dalretec.land.wxapi.WXEntryActivity;
@@ -125,7 +126,7 @@ public class SettingTest {
         current().getView().findViewById(R.id.clTraditional).performClick();
         waitFor(answered("/System/ChangeLanguage/"));
         assertEquals("TW", StandInServer.lastRequest("/System/ChangeLanguage/").param("language"));
-        assertEquals(101, SharePreference.getLanguageType());
+        assertEquals(LanguageViewModel.TW, SharePreference.getLanguageType());
         assertEquals("zh", SharePreference.getLanguageCode());
         assertEquals("TW", SharePreference.getLanguageCountryCode());
 

@@ -12,6 +12,7 @@ import com.dalretec.land.TestSupport;
 import com.dalretec.land.app.SharePreference;
 import com.dalretec.land.libs.db.DataBaseHelper;
 import com.dalretec.land.model.BaseModel;
+import com.dalretec.land.rank.viewmodel.RankingContentViewModel;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -74,7 +75,7 @@ public class GatewayTest {
 
     @Test
     public void aReplyReachesOnSuccessWithItsRequestCode() {
-        GatewayManager.startQueryRanking(mCallback, true, "TW", 102);
+        GatewayManager.startQueryRanking(mCallback, true, "TW", RankingContentViewModel.RELIGION);
         waitFor(mAnswered);
 
         assertEquals("[success " + GatewayManager.REQUEST_CODE_RANKING + "]", mEvents.toString());
