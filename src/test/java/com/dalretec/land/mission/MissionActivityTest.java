@@ -15,7 +15,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.FragmentActivity;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -72,16 +71,16 @@ public class MissionActivityTest {
         TestSupport.assertOnScreen(activity.findViewById(R.id.llMission));
         TestSupport.assertOnScreen(activity.findViewById(R.id.llComplete));
         // the Go button, with its word, and a reward row: XP, coins and the progress
-        View go = TestSupport.assertOnScreen(row((RecyclerView) activity.findViewById(R.id.recyclerView), 0).findViewById(R.id.clGo));
+        View go = TestSupport.assertOnScreen(row(activity.findViewById(R.id.recyclerView), 0).findViewById(R.id.clGo));
         assertFalse(TestSupport.texts(go).isEmpty());
-        View shopaholic = row((RecyclerView) activity.findViewById(R.id.recyclerView), 1);
+        View shopaholic = row(activity.findViewById(R.id.recyclerView), 1);
         for (int id : new int[]{R.id.tvProgress, R.id.tvXp, R.id.tvCoin}) {
             TestSupport.assertOnScreen(shopaholic.findViewById(id));
         }
         // the XP icon is the XP art of the completed rows and the reward dialogs
         assertEquals(R.drawable.layout_xp, shadowOf(shopaholic.findViewById(R.id.ivXp).getBackground()).getCreatedFromResId());
 
-        List<List<String>> active = rows((RecyclerView) activity.findViewById(R.id.recyclerView));
+        List<List<String>> active = rows(activity.findViewById(R.id.recyclerView));
         assertEquals(3, active.size());
         assertEquals("Sponsor a tour", active.get(0).get(0));
         assertTrue(active.get(0).containsAll(Arrays.asList("50", "1", "Lv 1")));
@@ -93,11 +92,11 @@ public class MissionActivityTest {
         settle();
         assertFalse(activity.findViewById(R.id.recyclerView).isShown());
         // a completed row: its title and content, the claim button and the reward row
-        View done = row((RecyclerView) activity.findViewById(R.id.completeRecyclerView), 0);
+        View done = row(activity.findViewById(R.id.completeRecyclerView), 0);
         for (int id : new int[]{R.id.tvTitle, R.id.tvContent, R.id.clGet, R.id.llAward}) {
             TestSupport.assertOnScreen(done.findViewById(id));
         }
-        List<List<String>> completed = rows((RecyclerView) activity.findViewById(R.id.completeRecyclerView));
+        List<List<String>> completed = rows(activity.findViewById(R.id.completeRecyclerView));
         assertEquals(1, completed.size());
         assertTrue(completed.get(0).containsAll(Arrays.asList("第一筆投資", "持有任一物件", "Claim", "30", "1000")));
         assertEquals(Arrays.asList("/Mission/CheckMission", "/Mission/MissionList/", "/Mission/CompleteMissionList/"),
@@ -110,7 +109,7 @@ public class MissionActivityTest {
         long coins = UserData.myDataInfoModel.getNowCoins();
         int xp = UserData.myDataInfoModel.getNowXp();
 
-        row((RecyclerView) activity.findViewById(R.id.recyclerView), 0).findViewById(R.id.clGo).performClick();
+        row(activity.findViewById(R.id.recyclerView), 0).findViewById(R.id.clGo).performClick();
         settle();
         assertTrue(texts(dialogView(activity, "DIALOG_TAG_MISSION")).contains("Sponsor a tour"));
         View confirm = TestSupport.assertOnScreen(dialogView(activity, "DIALOG_TAG_MISSION").findViewById(R.id.clConfirm));
@@ -125,7 +124,7 @@ public class MissionActivityTest {
         assertEquals(View.GONE, reward.findViewById(R.id.tvMoney).getVisibility());
         assertEquals(coins - 1000, (long) UserData.myDataInfoModel.getNowCoins());
         assertEquals(xp + 50, (int) UserData.myDataInfoModel.getNowXp());
-        assertEquals(2, rows((RecyclerView) activity.findViewById(R.id.recyclerView)).size());
+        assertEquals(2, rows(activity.findViewById(R.id.recyclerView)).size());
 
         reward.findViewById(R.id.constraintLayout9).performClick();
         settle();
@@ -137,7 +136,7 @@ public class MissionActivityTest {
     @Test
     public void theCardWonShowsItsOwnPicture() {
         MissionActivity activity = openMissions();
-        row((RecyclerView) activity.findViewById(R.id.recyclerView), 0).findViewById(R.id.clGo).performClick();
+        row(activity.findViewById(R.id.recyclerView), 0).findViewById(R.id.clGo).performClick();
         settle();
         dialogView(activity, "DIALOG_TAG_MISSION").findViewById(R.id.clConfirm).performClick();
         waitForReply(activity);
@@ -155,7 +154,7 @@ public class MissionActivityTest {
     public void cancellingAStartSendsNothing() {
         MissionActivity activity = openMissions();
 
-        row((RecyclerView) activity.findViewById(R.id.recyclerView), 0).findViewById(R.id.clGo).performClick();
+        row(activity.findViewById(R.id.recyclerView), 0).findViewById(R.id.clGo).performClick();
         settle();
         View cancel = TestSupport.assertOnScreen(dialogView(activity, "DIALOG_TAG_MISSION").findViewById(R.id.clCancel));
         assertEquals(Arrays.asList("Cancel"), TestSupport.texts(cancel));
@@ -164,7 +163,7 @@ public class MissionActivityTest {
 
         assertNull(dialog(activity, "DIALOG_TAG_MISSION"));
         assertTrue(StandInServer.requests("/Mission/SubmitMission/").isEmpty());
-        assertEquals(3, rows((RecyclerView) activity.findViewById(R.id.recyclerView)).size());
+        assertEquals(3, rows(activity.findViewById(R.id.recyclerView)).size());
     }
 
     @Test
@@ -175,7 +174,7 @@ public class MissionActivityTest {
         activity.findViewById(R.id.llComplete).performClick();
         settle();
 
-        row((RecyclerView) activity.findViewById(R.id.completeRecyclerView), 0).findViewById(R.id.clGet).performClick();
+        row(activity.findViewById(R.id.completeRecyclerView), 0).findViewById(R.id.clGet).performClick();
         settle();
         View reward = dialogView(activity, "DIALOG_TAG_MISSION");
         assertEquals("30", ((TextView) TestSupport.assertOnScreen(reward.findViewById(R.id.tvExp))).getText().toString());
@@ -190,7 +189,7 @@ public class MissionActivityTest {
         assertEquals("M100", StandInServer.lastRequest("/Mission/GetMissionAward/").param("missionId"));
         assertEquals(coins + 1000, (long) UserData.myDataInfoModel.getNowCoins());
         assertEquals(xp + 30, (int) UserData.myDataInfoModel.getNowXp());
-        View claimed = row((RecyclerView) activity.findViewById(R.id.completeRecyclerView), 0);
+        View claimed = row(activity.findViewById(R.id.completeRecyclerView), 0);
         assertTrue(texts(claimed).contains("Claimed"));
         assertFalse(claimed.findViewById(R.id.clGet).isClickable());
         assertNull(dialog(activity, "DIALOG_TAG_RABBIT_CARD"));
@@ -208,7 +207,7 @@ public class MissionActivityTest {
         MissionActivity activity = openMissions();
         activity.findViewById(R.id.llComplete).performClick();
         settle();
-        List<List<String>> completed = rows((RecyclerView) activity.findViewById(R.id.completeRecyclerView));
+        List<List<String>> completed = rows(activity.findViewById(R.id.completeRecyclerView));
         int japan = -1;
         for (int i = 0; i < completed.size(); i++) {
             if (completed.get(i).contains("日本之旅")) {
@@ -216,7 +215,7 @@ public class MissionActivityTest {
             }
         }
 
-        row((RecyclerView) activity.findViewById(R.id.completeRecyclerView), japan).findViewById(R.id.clGet).performClick();
+        row(activity.findViewById(R.id.completeRecyclerView), japan).findViewById(R.id.clGet).performClick();
         settle();
         assertEquals("1", ((TextView) dialogView(activity, "DIALOG_TAG_MISSION").findViewById(R.id.tvCard)).getText().toString());
         dialogView(activity, "DIALOG_TAG_MISSION").findViewById(R.id.constraintLayout9).performClick();
@@ -240,7 +239,7 @@ public class MissionActivityTest {
 
         View reward = dialogView(activity, "DIALOG_TAG_MISSION");
         assertTrue(texts(reward).containsAll(Arrays.asList("Trip to Japan", "60", "1500", "1")));
-        assertEquals(2, rows((RecyclerView) activity.findViewById(R.id.recyclerView)).size());
+        assertEquals(2, rows(activity.findViewById(R.id.recyclerView)).size());
         reward.findViewById(R.id.constraintLayout9).performClick();
         waitForReply(activity);
 
@@ -248,10 +247,10 @@ public class MissionActivityTest {
         assertEquals(xp + 60, (int) UserData.myDataInfoModel.getNowXp());
         activity.findViewById(R.id.llComplete).performClick();
         settle();
-        List<List<String>> completed = rows((RecyclerView) activity.findViewById(R.id.completeRecyclerView));
+        List<List<String>> completed = rows(activity.findViewById(R.id.completeRecyclerView));
         assertEquals(2, completed.size());
         assertTrue(completed.get(1).containsAll(Arrays.asList("日本之旅", "Claimed")));
-        assertFalse(row((RecyclerView) activity.findViewById(R.id.completeRecyclerView), 1).findViewById(R.id.clGet).isClickable());
+        assertFalse(row(activity.findViewById(R.id.completeRecyclerView), 1).findViewById(R.id.clGet).isClickable());
     }
 
     @Test
@@ -260,7 +259,7 @@ public class MissionActivityTest {
         assertEquals("3", badge.getText().toString());
 
         MissionActivity activity = openMissions();
-        row((RecyclerView) activity.findViewById(R.id.recyclerView), 0).findViewById(R.id.clGo).performClick();
+        row(activity.findViewById(R.id.recyclerView), 0).findViewById(R.id.clGo).performClick();
         settle();
         dialogView(activity, "DIALOG_TAG_MISSION").findViewById(R.id.clConfirm).performClick();
         waitForReply(activity);
@@ -275,7 +274,7 @@ public class MissionActivityTest {
         UserData.myDataInfoModel.setNowCoins(999L);
         MissionActivity activity = openMissions();
 
-        View sponsor = row((RecyclerView) activity.findViewById(R.id.recyclerView), 0);
+        View sponsor = row(activity.findViewById(R.id.recyclerView), 0);
         assertFalse(sponsor.findViewById(R.id.clGo).isClickable());
         assertEquals(View.VISIBLE, sponsor.findViewById(R.id.tvNoMoney).getVisibility());
     }
@@ -286,7 +285,7 @@ public class MissionActivityTest {
         long coins = UserData.myDataInfoModel.getNowCoins();
         StandInServer.replyNext("/Mission/SubmitMission/", 400, "mission is not active");
 
-        row((RecyclerView) activity.findViewById(R.id.recyclerView), 0).findViewById(R.id.clGo).performClick();
+        row(activity.findViewById(R.id.recyclerView), 0).findViewById(R.id.clGo).performClick();
         settle();
         dialogView(activity, "DIALOG_TAG_MISSION").findViewById(R.id.clConfirm).performClick();
         waitForReply(activity);
@@ -294,7 +293,7 @@ public class MissionActivityTest {
         assertTrue(texts(dialogView(activity, "DIALOG_TAG_NETWORK_ERROR")).contains("mission is not active"));
         assertNull(dialog(activity, "DIALOG_TAG_MISSION"));
         assertEquals(coins, (long) UserData.myDataInfoModel.getNowCoins());
-        assertEquals(3, rows((RecyclerView) activity.findViewById(R.id.recyclerView)).size());
+        assertEquals(3, rows(activity.findViewById(R.id.recyclerView)).size());
     }
 
     @Test
@@ -302,7 +301,7 @@ public class MissionActivityTest {
         MissionActivity activity = openMissions();
         StandInServer.dropNext("/Mission/SubmitMission/");
 
-        row((RecyclerView) activity.findViewById(R.id.recyclerView), 0).findViewById(R.id.clGo).performClick();
+        row(activity.findViewById(R.id.recyclerView), 0).findViewById(R.id.clGo).performClick();
         settle();
         dialogView(activity, "DIALOG_TAG_MISSION").findViewById(R.id.clConfirm).performClick();
         waitForReply(activity);

@@ -13,7 +13,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.FragmentActivity;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
@@ -66,14 +65,14 @@ public class MoneyActivityTest {
         // the title on its flag, the close button and the packs on the screen
         assertEquals("Buy coins", ((TextView) TestSupport.assertOnScreen(activity.findViewById(R.id.clFlag).findViewById(R.id.tvTitle))).getText().toString());
         TestSupport.assertOnScreen(activity.findViewById(R.id.ivClose));
-        TestSupport.assertOnScreen(row((RecyclerView) activity.findViewById(R.id.recyclerView), 0));
-        TestSupport.assertOnScreen(row((RecyclerView) activity.findViewById(R.id.recyclerView), 3));
+        TestSupport.assertOnScreen(row(activity.findViewById(R.id.recyclerView), 0));
+        TestSupport.assertOnScreen(row(activity.findViewById(R.id.recyclerView), 3));
 
         assertEquals(Arrays.asList(
                 Arrays.asList("Limited bonus", "300,000", "+100000 free", "$19"),
                 Arrays.asList("10,000", "+0 free", "$1"),
                 Arrays.asList("50,000", "+5000 free", "$5"),
-                Arrays.asList("120,000", "+20000 free", "$10")), rows((RecyclerView) activity.findViewById(R.id.recyclerView)));
+                Arrays.asList("120,000", "+20000 free", "$10")), rows(activity.findViewById(R.id.recyclerView)));
         assertEquals(1, StandInServer.requests("/Recharge/GetRechargeList/").size());
     }
 
@@ -81,7 +80,7 @@ public class MoneyActivityTest {
     public void aPackTheStoreDidNotSellSendsNothing() {
         MoneyActivity activity = openMoney();
 
-        row((RecyclerView) activity.findViewById(R.id.recyclerView), 2).performClick();
+        row(activity.findViewById(R.id.recyclerView), 2).performClick();
         settle();
 
         assertTrue(StandInServer.requests("/Recharge/Recharge/").isEmpty());
@@ -95,7 +94,7 @@ public class MoneyActivityTest {
         BillingClient.setTestPurchase("GPA.0001", "land.coins.medium", "token-medium");
         StandInServer.verifyPurchase("token-medium");
 
-        row((RecyclerView) activity.findViewById(R.id.recyclerView), 2).performClick();
+        row(activity.findViewById(R.id.recyclerView), 2).performClick();
         waitForReply(activity, "/Recharge/Recharge/");
 
         StandInServer.Request sent = StandInServer.lastRequest("/Recharge/Recharge/");
@@ -117,7 +116,7 @@ public class MoneyActivityTest {
         long coins = UserData.myDataInfoModel.getNowCoins();
         BillingClient.setTestPurchase("GPA.0002", "land.coins.small", "token-forged");
 
-        row((RecyclerView) activity.findViewById(R.id.recyclerView), 1).performClick();
+        row(activity.findViewById(R.id.recyclerView), 1).performClick();
         waitForReply(activity, "/Recharge/Recharge/");
 
         assertEquals("token-forged", StandInServer.lastRequest("/Recharge/Recharge/").param("purchaseToken"));
@@ -141,7 +140,7 @@ public class MoneyActivityTest {
         dialogView(activity, "DIALOG_TAG_NETWORK_ERROR").findViewById(R.id.clConfirm).performClick();
         showList(activity);
         assertEquals(2, StandInServer.requests("/Recharge/GetRechargeList/").size());
-        assertEquals(4, rows((RecyclerView) activity.findViewById(R.id.recyclerView)).size());
+        assertEquals(4, rows(activity.findViewById(R.id.recyclerView)).size());
     }
 
     private MoneyActivity openMoney() {

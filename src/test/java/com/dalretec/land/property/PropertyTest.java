@@ -70,7 +70,7 @@ public class PropertyTest {
         StandInServer.Request request = StandInServer.lastRequest("/Property/PropertyList/");
         assertEquals("201", request.param("PointId"));
         assertEquals("false", request.param("IsCollection"));
-        View first = row((RecyclerView) activity.findViewById(R.id.recyclerView), 0);
+        View first = row(activity.findViewById(R.id.recyclerView), 0);
         TestSupport.assertOnScreen(activity.findViewById(R.id.ivClose));
         // the list starts under the header, not a third of the screen lower
         int[] at = new int[2];
@@ -86,7 +86,7 @@ public class PropertyTest {
         assertEquals(Math.abs(items.get(0).getAsJsonObject().get("Gains").getAsInt()) + "%", after(first, R.id.ivPriceImg));
         assertEquals(View.GONE, mask(first).getVisibility());
         // Statue of Liberty is level 2; the player is level 1
-        View second = row((RecyclerView) activity.findViewById(R.id.recyclerView), 1);
+        View second = row(activity.findViewById(R.id.recyclerView), 1);
         assertEquals("Statue of Liberty", text(second, R.id.tvPropertyName));
         assertEquals(View.VISIBLE, mask(second).getVisibility());
 
@@ -149,7 +149,7 @@ public class PropertyTest {
     public void aRecreatedScreenOpensTheTappedDetailAndBackReturnsToItsList() {
         openDetail(openPoint(POINT_202), 0);
         PropertyActivity activity = waitForList(mController.recreate().get());
-        String second = text(row((RecyclerView) activity.findViewById(R.id.recyclerView), 1), R.id.tvPropertyName);
+        String second = text(row(activity.findViewById(R.id.recyclerView), 1), R.id.tvPropertyName);
 
         assertEquals(second, text(openDetail(activity, 1), R.id.tvPropertyName));
         activity.onBackPressed();
@@ -290,7 +290,7 @@ public class PropertyTest {
     }
 
     private static View openDetail(final PropertyActivity activity, int position) {
-        row((RecyclerView) activity.findViewById(R.id.recyclerView), position).performClick();
+        row(activity.findViewById(R.id.recyclerView), position).performClick();
         waitUntil(new Callable<Boolean>() {
             @Override
             public Boolean call() {

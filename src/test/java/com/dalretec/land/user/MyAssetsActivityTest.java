@@ -153,7 +153,7 @@ public class MyAssetsActivityTest {
         }
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof MyAssetsFragment && !fragment.isHidden()) {
-                return (RecyclerView) fragment.getView().findViewById(R.id.recyclerView);
+                return fragment.getView().findViewById(R.id.recyclerView);
             }
         }
         throw new AssertionError("no list shown");
@@ -190,7 +190,7 @@ public class MyAssetsActivityTest {
 
     private static RecyclerView list(FragmentActivity activity, String tag) {
         Fragment fragment = activity.getSupportFragmentManager().findFragmentByTag(tag);
-        return (RecyclerView) fragment.getView().findViewById(R.id.recyclerView);
+        return fragment.getView().findViewById(R.id.recyclerView);
     }
 
     /** Fails unless each view shown in the row, other than a container, lies on the card. */

@@ -192,6 +192,6 @@ public class MyCollectionActivityTest {
 
     private static RecyclerView list(FragmentActivity activity) {
         Fragment fragment = activity.getSupportFragmentManager().findFragmentByTag("FRAGMENT_TAG_COLLECTION_LIST");
-        return (RecyclerView) fragment.getView().findViewById(R.id.recyclerView);
+        return fragment.getView().findViewById(R.id.recyclerView);
     }
 }

@@ -11,7 +11,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.support.v4.app.DialogFragment;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.dalretec.land.R;
@@ -93,11 +92,11 @@ public class TradingRecordActivityTest {
             expected.add(row);
         }
 
-        assertEquals(expected, rows((RecyclerView) activity.findViewById(R.id.recyclerView)));
+        assertEquals(expected, rows(activity.findViewById(R.id.recyclerView)));
         assertTrue(TestSupport.texts(activity.getWindow().getDecorView()).contains(activity.getString(R.string.menu_trading_record)));
         // each trade's property and amount on the screen
         for (int i = 0; i < expected.size(); i++) {
-            View trade = row((RecyclerView) activity.findViewById(R.id.recyclerView), i);
+            View trade = row(activity.findViewById(R.id.recyclerView), i);
             TestSupport.assertOnScreen(trade.findViewById(R.id.tvTitle));
             TestSupport.assertOnScreen(trade.findViewById(R.id.tvPrice));
         }
