@@ -436,14 +436,14 @@ class StandInGame {
             accounts.put(key, pl);
         }
         pl.loginType = type;
-        pl.deviceCode = nz(f.get("deviceCode"), pl.deviceCode);
-        pl.nickname = nz(f.get("nickname"), pl.nickname);
-        pl.fbId = nz(f.get("FBID"), pl.fbId);
-        pl.googleId = nz(f.get("GoogleID"), pl.googleId);
-        pl.weChatId = nz(f.get("WeChatID"), pl.weChatId);
-        pl.weiboId = nz(f.get("WeiboID"), pl.weiboId);
-        pl.areaCode = nz(f.get("areaCode"), pl.areaCode);
-        pl.language = nz(f.get("language"), pl.language);
+        pl.deviceCode = nonEmptyOr(f.get("deviceCode"), pl.deviceCode);
+        pl.nickname = nonEmptyOr(f.get("nickname"), pl.nickname);
+        pl.fbId = nonEmptyOr(f.get("FBID"), pl.fbId);
+        pl.googleId = nonEmptyOr(f.get("GoogleID"), pl.googleId);
+        pl.weChatId = nonEmptyOr(f.get("WeChatID"), pl.weChatId);
+        pl.weiboId = nonEmptyOr(f.get("WeiboID"), pl.weiboId);
+        pl.areaCode = nonEmptyOr(f.get("areaCode"), pl.areaCode);
+        pl.language = nonEmptyOr(f.get("language"), pl.language);
         last = pl;
         return obj("UserId", pl.userId, "teachingExp", TEACHING_EXP, "teachingCoin", TEACHING_COIN,
                 "NickName", pl.nickname, "LoginType", pl.loginType, "FBID", pl.fbId, "GoogleID", pl.googleId,
@@ -999,12 +999,12 @@ class StandInGame {
     }
 
     Object changeArea(Player pl, String areaCode) {
-        pl.areaCode = nz(areaCode, pl.areaCode);
+        pl.areaCode = nonEmptyOr(areaCode, pl.areaCode);
         return obj("AreaCode", pl.areaCode);
     }
 
     Object changeLanguage(Player pl, String language) {
-        pl.language = nz(language, pl.language);
+        pl.language = nonEmptyOr(language, pl.language);
         return obj("Language", pl.language);
     }
 
@@ -1026,7 +1026,7 @@ class StandInGame {
                 "We keep only the nickname, bound account and game records the game needs.")));
     }
 
-    static String nz(String value, String fallback) {
+    static String nonEmptyOr(String value, String fallback) {
         return value == null || value.isEmpty() ? fallback : value;
     }
 
