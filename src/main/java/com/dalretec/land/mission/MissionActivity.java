@@ -22,6 +22,7 @@ import com.dalretec.land.model.BaseModel;
 import com.dalretec.land.model.CardModel;
 import com.dalretec.land.model.MissionModel;
 import com.dalretec.land.model.UserData;
+import com.dalretec.land.setting.viewmodel.LanguageViewModel;
 import com.dalretec.land.webservice.GatewayManager;
 import com.dalretec.land.webservice.GatewayUtility;
 
@@ -215,11 +216,11 @@ public class MissionActivity extends BaseAnimationTeachingActivity implements Ga
             String title;
             String content;
             switch (SharePreference.getLanguageType()) {
-                case 102:
+                case LanguageViewModel.CN:
                     title = cardModel.getCardTitleCN();
                     content = cardModel.getCardContentCN();
                     break;
-                case 103:
+                case LanguageViewModel.EN:
                     title = cardModel.getCardTitleEN();
                     content = cardModel.getCardContentEN();
                     break;

@@ -28,6 +28,7 @@ import com.dalretec.land.model.PriceListModel;
 import com.dalretec.land.model.UserData;
 import com.dalretec.land.property.viewmodel.PropertyDetailViewModel;
 import com.dalretec.land.property.viewmodel.PropertyListItemViewModel;
+import com.dalretec.land.setting.viewmodel.LanguageViewModel;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -79,16 +80,16 @@ public class PropertyDetailFragment extends Fragment implements BuySellDialogFra
         View view = inflater.inflate(R.layout.fragment_property_detail, container, false);
         mBinding = DataBindingUtil.bind(view);
 
-        // Chinese text gets smaller sizes, probably so longer names fit. 101, 102 and unknown
+        // English text gets smaller sizes, probably so longer names fit. TW, CN and unknown
         // language codes all share the 12/16 dp sizes. Sizes are converted to px because
         // setTextSize is called with COMPLEX_UNIT_PX.
         switch (SharePreference.getLanguageType()) {
-            case 101: //US
-            case 102: //TW
+            case LanguageViewModel.TW:
+            case LanguageViewModel.CN:
                 mBinding.tvAttribute.setTextSize(TypedValue.COMPLEX_UNIT_PX, DensityUtils.dp2px(getActivity(), 12));
                 mBinding.tvPropertyName.setTextSize(TypedValue.COMPLEX_UNIT_PX, DensityUtils.dp2px(getActivity(), 16));
                 break;
-            case 103: //CN
+            case LanguageViewModel.EN:
                 mBinding.tvAttribute.setTextSize(TypedValue.COMPLEX_UNIT_PX, DensityUtils.dp2px(getActivity(), 10));
                 mBinding.tvPropertyName.setTextSize(TypedValue.COMPLEX_UNIT_PX, DensityUtils.dp2px(getActivity(), 13));
                 break;

@@ -18,6 +18,7 @@ import com.dalretec.land.libs.LayoutSize;
 import com.dalretec.land.libs.ui.DensityUtils;
 import com.dalretec.land.mission.MissionActivity;
 import com.dalretec.land.mission.viewmodel.MissionItemViewModel;
+import com.dalretec.land.setting.viewmodel.LanguageViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -76,14 +77,14 @@ public class CompleteAdapter extends RecyclerView.Adapter<CompleteAdapter.ViewHo
         // Sizes are given in px converted from dp, so they ignore the user's font scale. 101, 102
         // and the default all use 14/12dp, and 103 gets the smaller 12/11dp.
         switch (SharePreference.getLanguageType()) {
-            case 101:
-            case 102:
+            case LanguageViewModel.TW:
+            case LanguageViewModel.CN:
                 ((ItemCompleteBinding) viewHolder.binding).tvTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX,
                         DensityUtils.dp2px(mContext, 14f));
                 ((ItemCompleteBinding) viewHolder.binding).tvContent.setTextSize(TypedValue.COMPLEX_UNIT_PX,
                         DensityUtils.dp2px(mContext, 12f));
                 break;
-            case 103:
+            case LanguageViewModel.EN:
                 ((ItemCompleteBinding) viewHolder.binding).tvTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX,
                         DensityUtils.dp2px(mContext, 12f));
                 ((ItemCompleteBinding) viewHolder.binding).tvContent.setTextSize(TypedValue.COMPLEX_UNIT_PX,

@@ -17,6 +17,7 @@ import com.dalretec.land.libs.LayoutSize;
 import com.dalretec.land.libs.ui.DensityUtils;
 import com.dalretec.land.mission.MissionActivity;
 import com.dalretec.land.mission.viewmodel.MissionItemViewModel;
+import com.dalretec.land.setting.viewmodel.LanguageViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,8 +68,8 @@ public class MissionAdapter extends RecyclerView.Adapter<MissionAdapter.ViewHold
         // 101, 102 and the default share 14/12/10dp, while 103 uses 12/11/8dp. The values are
         // converted to px, so system font scaling does not apply.
         switch (SharePreference.getLanguageType()) {
-            case 101:
-            case 102:
+            case LanguageViewModel.TW:
+            case LanguageViewModel.CN:
                 ((ItemMissionBinding) viewHolder.binding).tvTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX,
                         DensityUtils.dp2px(mContext, 14f));
                 ((ItemMissionBinding) viewHolder.binding).tvContent.setTextSize(TypedValue.COMPLEX_UNIT_PX,
@@ -76,7 +77,7 @@ public class MissionAdapter extends RecyclerView.Adapter<MissionAdapter.ViewHold
                 ((ItemMissionBinding) viewHolder.binding).tvNoMoney.setTextSize(TypedValue.COMPLEX_UNIT_PX,
                         DensityUtils.dp2px(mContext, 10f));
                 break;
-            case 103:
+            case LanguageViewModel.EN:
                 ((ItemMissionBinding) viewHolder.binding).tvTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX,
                         DensityUtils.dp2px(mContext, 12f));
                 ((ItemMissionBinding) viewHolder.binding).tvContent.setTextSize(TypedValue.COMPLEX_UNIT_PX,

@@ -21,6 +21,7 @@ import com.dalretec.land.model.CheckMissionModel;
 import com.dalretec.land.model.CompleteMissionModel;
 import com.dalretec.land.model.MissionModel;
 import com.dalretec.land.model.UserData;
+import com.dalretec.land.setting.viewmodel.LanguageViewModel;
 import com.dalretec.land.webservice.GatewayManager;
 
 import java.lang.reflect.Type;
@@ -375,10 +376,10 @@ public class MissionViewModel extends BaseNetworkViewModel {
                         CheckMissionModel model = checkMissionModelList.get(0);
                         String title;
                         switch (SharePreference.getLanguageType()) {
-                            case 102:
+                            case LanguageViewModel.CN:
                                 title = model.getMissionNameCN();
                                 break;
-                            case 103:
+                            case LanguageViewModel.EN:
                                 title = model.getMissionNameEN();
                                 break;
                             default:
@@ -520,15 +521,15 @@ public class MissionViewModel extends BaseNetworkViewModel {
                             // 103 pick the TW, CN and EN fields, and any other value falls back to
                             // TW.
                             switch (SharePreference.getLanguageType()) {
-                                case 101:
+                                case LanguageViewModel.TW:
                                     missionItemViewModel.title.set(model.getMissionNameTW());
                                     content = model.getMissionContentTW();
                                     break;
-                                case 102:
+                                case LanguageViewModel.CN:
                                     missionItemViewModel.title.set(model.getMissionNameCN());
                                     content = model.getMissionContentCN();
                                     break;
-                                case 103:
+                                case LanguageViewModel.EN:
                                     missionItemViewModel.title.set(model.getMissionNameEN());
                                     content = model.getMissionContentEN();
                                     break;

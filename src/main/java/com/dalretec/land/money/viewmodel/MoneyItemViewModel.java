@@ -9,6 +9,7 @@ import com.dalretec.land.app.SharePreference;
 import com.dalretec.land.base.BaseViewModel;
 import com.dalretec.land.libs.Utility;
 import com.dalretec.land.model.RechargeModel;
+import com.dalretec.land.setting.viewmodel.LanguageViewModel;
 
 /**
  * View model for one recharge row, built from a RechargeModel, with text already formatted for
@@ -35,13 +36,13 @@ public class MoneyItemViewModel extends BaseViewModel {
         switch (SharePreference.getLanguageType()) {
             // Only the special title is chosen by language; any unknown language code falls back
             // to the TW title.
-            case 101:
+            case LanguageViewModel.TW:
                 title.set(model.getSpecialTitleTW());
                 break;
-            case 102:
+            case LanguageViewModel.CN:
                 title.set(model.getSpecialTitleCN());
                 break;
-            case 103:
+            case LanguageViewModel.EN:
                 title.set(model.getSpecialTitleEN());
                 break;
             default:

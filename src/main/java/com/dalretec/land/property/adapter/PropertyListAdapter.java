@@ -20,6 +20,7 @@ import com.dalretec.land.libs.ui.DensityUtils;
 import com.dalretec.land.property.PropertyActivity;
 import com.dalretec.land.property.viewmodel.PropertyListItemViewModel;
 import com.dalretec.land.property.viewmodel.PropertyViewModel;
+import com.dalretec.land.setting.viewmodel.LanguageViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -83,8 +84,8 @@ public class PropertyListAdapter extends RecyclerView.Adapter<PropertyListAdapte
         // language type codes from SharePreference
         switch (SharePreference.getLanguageType()) {
             // Codes 101 and 102 share sizes of 10dp for the attribute and 14dp for the name.
-            case 101:
-            case 102:
+            case LanguageViewModel.TW:
+            case LanguageViewModel.CN:
                 if (mIsTeaching) {
                     ((ItemPropertyListTeachingBinding) holder.binding).tvAttribute.setTextSize(TypedValue.COMPLEX_UNIT_PX, DensityUtils.dp2px(mContext, 10));
                     ((ItemPropertyListTeachingBinding) holder.binding).tvPropertyName.setTextSize(TypedValue.COMPLEX_UNIT_PX, DensityUtils.dp2px(mContext, 14));
@@ -94,7 +95,7 @@ public class PropertyListAdapter extends RecyclerView.Adapter<PropertyListAdapte
                 }
                 break;
             // Code 103 uses smaller text of 8dp and 12dp.
-            case 103:
+            case LanguageViewModel.EN:
                 if (mIsTeaching) {
                     ((ItemPropertyListTeachingBinding) holder.binding).tvAttribute.setTextSize(TypedValue.COMPLEX_UNIT_PX, DensityUtils.dp2px(mContext, 8));
                     ((ItemPropertyListTeachingBinding) holder.binding).tvPropertyName.setTextSize(TypedValue.COMPLEX_UNIT_PX, DensityUtils.dp2px(mContext, 12));

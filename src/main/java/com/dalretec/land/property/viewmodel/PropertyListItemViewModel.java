@@ -11,6 +11,7 @@ import com.dalretec.land.app.SharePreference;
 import com.dalretec.land.base.BaseViewModel;
 import com.dalretec.land.libs.Utility;
 import com.dalretec.land.model.PropertyListModel;
+import com.dalretec.land.setting.viewmodel.LanguageViewModel;
 
 /**
  * Item view model for one row of the property list, holding display-ready strings, colors and
@@ -70,13 +71,13 @@ public class PropertyListItemViewModel extends BaseViewModel implements Parcelab
         originalLv.set(model.getPropertyLv());
         // language type: 101 = TW, 102 = CN, 103 = EN
         switch (SharePreference.getLanguageType()){
-            case 101:
+            case LanguageViewModel.TW:
                 propertyName.set(model.getPropertyName_TW());
                 break;
-            case 102:
+            case LanguageViewModel.CN:
                 propertyName.set(model.getPropertyName_CN());
                 break;
-            case 103:
+            case LanguageViewModel.EN:
                 propertyName.set(model.getPropertyName_EN());
                 break;
             default:

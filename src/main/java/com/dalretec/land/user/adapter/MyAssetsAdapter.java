@@ -17,6 +17,7 @@ import com.dalretec.land.databinding.ItemMyAssetsBinding;
 import com.dalretec.land.libs.GlideApp;
 import com.dalretec.land.libs.ui.DensityUtils;
 import com.dalretec.land.property.viewmodel.PropertyListItemViewModel;
+import com.dalretec.land.setting.viewmodel.LanguageViewModel;
 import com.dalretec.land.user.MyAssetsActivity;
 import com.dalretec.land.user.viewmodel.MyAssetsViewModel;
 
@@ -75,12 +76,12 @@ public class MyAssetsAdapter extends RecyclerView.Adapter<MyAssetsAdapter.ViewHo
         // Language type 103 uses smaller text sizes
         switch (SharePreference.getLanguageType()) {
             // Types 101, 102 and any unknown type share the 10/14 dp sizes.
-            case 101:
-            case 102:
+            case LanguageViewModel.TW:
+            case LanguageViewModel.CN:
                 ((ItemMyAssetsBinding) holder.binding).tvAttribute.setTextSize(TypedValue.COMPLEX_UNIT_PX, DensityUtils.dp2px(mContext, 10));
                 ((ItemMyAssetsBinding) holder.binding).tvPropertyName.setTextSize(TypedValue.COMPLEX_UNIT_PX, DensityUtils.dp2px(mContext, 14));
                 break;
-            case 103:
+            case LanguageViewModel.EN:
                 ((ItemMyAssetsBinding) holder.binding).tvAttribute.setTextSize(TypedValue.COMPLEX_UNIT_PX, DensityUtils.dp2px(mContext, 8));
                 ((ItemMyAssetsBinding) holder.binding).tvPropertyName.setTextSize(TypedValue.COMPLEX_UNIT_PX, DensityUtils.dp2px(mContext, 12));
                 break;

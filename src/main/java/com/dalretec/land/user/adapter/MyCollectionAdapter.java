@@ -22,6 +22,7 @@ import com.dalretec.land.libs.ui.NetworkErrorDialogFragment;
 import com.dalretec.land.main.LoginActivity;
 import com.dalretec.land.model.BaseModel;
 import com.dalretec.land.property.viewmodel.PropertyListItemViewModel;
+import com.dalretec.land.setting.viewmodel.LanguageViewModel;
 import com.dalretec.land.user.MyCollectionActivity;
 import com.dalretec.land.user.viewmodel.MyCollectionViewModel;
 import com.dalretec.land.webservice.GatewayManager;
@@ -98,12 +99,12 @@ public class MyCollectionAdapter extends RecyclerView.Adapter<MyCollectionAdapte
         // Language type 103 uses smaller text sizes
         switch (SharePreference.getLanguageType()) {
             // Types 101, 102 and any unknown type use 10/14 dp; 103 uses 8/12 dp.
-            case 101:
-            case 102:
+            case LanguageViewModel.TW:
+            case LanguageViewModel.CN:
                 ((ItemMyCollectionBinding) holder.binding).tvAttribute.setTextSize(TypedValue.COMPLEX_UNIT_PX, DensityUtils.dp2px(mContext, 10));
                 ((ItemMyCollectionBinding) holder.binding).tvPropertyName.setTextSize(TypedValue.COMPLEX_UNIT_PX, DensityUtils.dp2px(mContext, 14));
                 break;
-            case 103:
+            case LanguageViewModel.EN:
                 ((ItemMyCollectionBinding) holder.binding).tvAttribute.setTextSize(TypedValue.COMPLEX_UNIT_PX, DensityUtils.dp2px(mContext, 8));
                 ((ItemMyCollectionBinding) holder.binding).tvPropertyName.setTextSize(TypedValue.COMPLEX_UNIT_PX, DensityUtils.dp2px(mContext, 12));
                 break;

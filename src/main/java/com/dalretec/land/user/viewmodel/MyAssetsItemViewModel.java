@@ -9,6 +9,7 @@ import com.dalretec.land.app.SharePreference;
 import com.dalretec.land.base.BaseViewModel;
 import com.dalretec.land.libs.Utility;
 import com.dalretec.land.model.MyAssetsModel;
+import com.dalretec.land.setting.viewmodel.LanguageViewModel;
 
 import java.util.Random;
 
@@ -54,15 +55,15 @@ public class MyAssetsItemViewModel extends BaseViewModel {
         // Language codes 101, 102 and 103 pick the TW, CN or EN name. Any other code falls back to
         // the TW name.
         switch (SharePreference.getLanguageType()) {
-            case 101:
+            case LanguageViewModel.TW:
                 propertyName.set(myAssetsModel.getPropertyName_TW());
                 break;
 
-            case 102:
+            case LanguageViewModel.CN:
                 propertyName.set(myAssetsModel.getPropertyName_CN());
                 break;
 
-            case 103:
+            case LanguageViewModel.EN:
                 propertyName.set(myAssetsModel.getPropertyName_EN());
                 break;
 
