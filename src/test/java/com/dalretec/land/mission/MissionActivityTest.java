@@ -234,6 +234,11 @@ public class MissionActivityTest {
                 GatewayManager.startQueryPropertyTransaction(callback, "60101", true, 1, 2000);
             }
         });
+        // the main screen reads the player again (as after a change elsewhere), so its XP is the server's
+        // whichever read comes next
+        UserData.isRefresh = true;
+        mMainController.pause().resume();
+        TestSupport.waitForReply(mMain);
         MissionActivity activity = openMissions();
         int xp = UserData.myDataInfoModel.getNowXp();
 
