@@ -120,11 +120,6 @@ public class MainActivityTest {
         idle();
     }
 
-    /**
-     * Like TestSupport.waitFor, but moves the clock on a frame at a time: with the Choreographer paused, a
-     * pending layout pass holds back the replies until its frame runs.
-     */
-
     private void tap(int id) {
         View view = mActivity.findViewById(id);
         assertTrue(view.performClick());
