@@ -146,4 +146,21 @@ public class CollectionTest {
         assertEquals("1", StandInServer.lastRequest("/Mission/GetCardInfo/").param("cardId"));
         assertTrue(texts(rabbitCard().getView()).contains("Rabbit card 1"));
     }
+
+    /** A toast that ends with success on this screen (its end(true)) turns the list to the gift records and loads them. */
+    @Test
+    public void aSuccessfulEndShowsTheReloadedGiftRecords() {
+        StandInServer.clearRequests();
+        mActivity.end(true);
+        final RecyclerView records = mActivity.findViewById(R.id.recyclerViewRecord);
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return records.getAdapter().getItemCount() > 0;
+            }
+        });
+        assertTrue(records.isShown());
+        assertEquals(1, StandInServer.requests("/Gift/GiftRecords/").size());
+        assertEquals(0, StandInServer.requests("/Member/CollectionRecords/").size());
+    }
 }

@@ -119,10 +119,9 @@ public class CollectionListFgViewModel extends BaseNetworkViewModel {
 			}
 		} else {
 			mainType.set(RECORD);
-			// Both tabs start the same query; only the flag and mainType differ.
 			if(!mMap.get(RECORD)) {
 				showProgressDialog(false);
-				GatewayManager.startQueryCollectionRecords(this);
+				GatewayManager.startQueryGiftRecords(this);
 			}
 		}
 	}
@@ -142,7 +141,7 @@ public class CollectionListFgViewModel extends BaseNetworkViewModel {
 						break;
 					case GatewayManager.REQUEST_CODE_GIFT_RECORDS:
 						showProgressDialog(false);
-						GatewayManager.startQueryCollectionRecords(CollectionListFgViewModel.this);
+						GatewayManager.startQueryGiftRecords(CollectionListFgViewModel.this);
 						break;
 					default:
 						break;
@@ -164,7 +163,7 @@ public class CollectionListFgViewModel extends BaseNetworkViewModel {
 						break;
 					case GatewayManager.REQUEST_CODE_GIFT_RECORDS:
 						showProgressDialog(false);
-						GatewayManager.startQueryCollectionRecords(CollectionListFgViewModel.this);
+						GatewayManager.startQueryGiftRecords(CollectionListFgViewModel.this);
 						break;
 					default:
 						break;
@@ -273,7 +272,7 @@ public class CollectionListFgViewModel extends BaseNetworkViewModel {
 		mMap.put(COLLECT, false);
 		mainType.set(RECORD);
 		showProgressDialog(false);
-		GatewayManager.startQueryCollectionRecords(CollectionListFgViewModel.this);
+		GatewayManager.startQueryGiftRecords(CollectionListFgViewModel.this);
 	}
 
 	private void setGiftData() {
