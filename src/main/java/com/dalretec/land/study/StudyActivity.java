@@ -18,7 +18,6 @@ import com.dalretec.land.base.BaseAnimationTeachingActivity;
 import com.dalretec.land.base.BaseViewModel;
 import com.dalretec.land.databinding.ActivityStudyBinding;
 import com.dalretec.land.libs.LayoutSize;
-import com.dalretec.land.property.PropertyDetailFragment;
 import com.dalretec.land.study.viewmodel.StudyViewModel;
 
 import java.util.ArrayList;
@@ -205,8 +204,8 @@ public class StudyActivity extends BaseAnimationTeachingActivity {
         }
 
         Fragment fragment = mFragmentList.get(mFragmentList.size() - 1);
-        if (fragment instanceof PropertyDetailFragment) {
-            PropertyDetailFragment detailFragment = (PropertyDetailFragment) fragment;
+        if (fragment instanceof StudyDetailFragment) {
+            StudyDetailFragment detailFragment = (StudyDetailFragment) fragment;
             // Only an open buy/sell dialog shows coins, so the update is skipped when none is
             // showing.
             if (detailFragment.checkDialogIsShowing()) {

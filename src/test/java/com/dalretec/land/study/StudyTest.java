@@ -18,13 +18,16 @@ import android.widget.TextView;
 
 import com.dalretec.land.R;
 import com.dalretec.land.TestSupport;
+import com.dalretec.land.libs.Utility;
 import com.dalretec.land.main.MainActivity;
+import com.dalretec.land.model.BuySellModel;
 import com.dalretec.land.model.UserData;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -35,24 +38,12 @@ import standin.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 public class StudyTest {
 
+    private ActivityController<StudyActivity> mController;
+
     /** The study hall, first on the land map: ten local topics; a topic opens its picture and text; back returns. */
     @Test
     public void theStudyHallListsTheTopicsAndATopicOpensItsText() {
-        TestSupport.signIn("Tester");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return UserData.myDataInfoModel != null;
-            }
-        });
-        ViewGroup lands = main.findViewById(R.id.llLandBg);
-        lands.getChildAt(0).findViewById(R.id.iv_icon).performClick();
-        Intent intent = shadowOf(main).getNextStartedActivity();
-        StandInServer.clearRequests();
-
-        StudyActivity study = Robolectric.buildActivity(StudyActivity.class, intent).setup().get();
-        idle();
+        StudyActivity study = openStudy();
         RecyclerView list = study.findViewById(R.id.recyclerView);
         assertEquals(10, list.getAdapter().getItemCount());
         assertEquals(study.getString(R.string.study_info_06), text(row(list, 5), R.id.textView2));
@@ -74,6 +65,48 @@ public class StudyTest {
         idle();
         assertNull(study.getSupportFragmentManager().findFragmentByTag("FRAGMENT_TAG_DETAIL"));
         assertEquals(View.GONE, study.findViewById(R.id.ivBack).getVisibility());
+    }
+
+    /** Signs in and opens the study hall from the land map, as the main screen does. */
+    private StudyActivity openStudy() {
+        TestSupport.signIn("Tester");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return UserData.myDataInfoModel != null;
+            }
+        });
+        ViewGroup lands = main.findViewById(R.id.llLandBg);
+        lands.getChildAt(0).findViewById(R.id.iv_icon).performClick();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        StandInServer.clearRequests();
+
+        mController = Robolectric.buildActivity(StudyActivity.class, intent).setup();
+        idle();
+        return mController.get();
+    }
+
+    /** Back on a topic whose buy/sell dialog is open, the dialog shows the coins the player has now. */
+    @Test
+    public void resumingATopicWithItsTradeDialogOpenShowsTheCurrentCoins() {
+        StudyActivity study = openStudy();
+        row((RecyclerView) study.findViewById(R.id.recyclerView), 5).performClick();
+        idle();
+        BuySellModel model = new BuySellModel();
+        model.setId("20201");
+        model.setMaxQty(10);
+        model.setInventory(100);
+        model.setPrice(100);
+        model.setBuy(true);
+        ((StudyDetailFragment) study.getSupportFragmentManager().findFragmentByTag("FRAGMENT_TAG_DETAIL"))
+                .showBuySellDialog(true, model);
+        TestSupport.settle();
+        UserData.myDataInfoModel.setNowCoins(123456L);
+        mController.pause().resume();
+        TestSupport.settle();
+        View dialog = study.getSupportFragmentManager().findFragmentByTag("dialog").getView();
+        assertEquals(Utility.getDecimalFormatString(123456L), text(dialog, R.id.tvCoins));
     }
 
     private static String text(View root, int id) {
